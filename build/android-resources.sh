@@ -1,0 +1,31 @@
+#!/bin/bash
+# Unpacks the AAR libraries that Maven copied to target/aar (their classes go into
+# target/classes) and runs Debian's aapt over src/main/res and the libraries' res to make the
+# R classes and the resource APK that Robolectric loads.
+set -e
+T="$1"
+X="$T/aar-unpacked"
+GEN="$T/generated-sources/r"
+rm -rf "$X" "$GEN"
+mkdir -p "$X" "$GEN" "$T/classes"
+RES=()
+PKGS=(com.brarefen.board com.kwad.sdk com.brarefen.common)
+for aar in "$T"/aar/*.aar; do
+  d="$X/$(basename "$aar" .aar)"
+  mkdir -p "$d"
+  unzip -q -o "$aar" -d "$d"
+  for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$T/classes"
+  done
+  if [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ]; then RES+=(-S "$d/res"); fi
+  if [ -s "$d/R.txt" ]; then
+    PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
+  fi
+done
+python3 build/fix-library-res.py "$X"/*/res
+ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -J "$GEN" -M src/main/AndroidManifest.xml -S src/main/res "${RES[@]}" "${ASSETS[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --custom-package com.lhzjxy.tjsp --extra-packages "$(IFS=:; echo "${PKGS[*]}")" \
+  -F "$T/resources.apk"

@@ -9,7 +9,7 @@ GEN="$T/generated-sources/r"
 rm -rf "$X" "$GEN"
 mkdir -p "$X" "$GEN" "$T/classes"
 RES=()
-PKGS=(com.brarefen.board com.kwad.sdk com.brarefen.common)
+PKGS=(com.brarefen.board com.kwad.sdk com.brarefen.common com.ixrotra.new_tool_other_1764)
 for aar in "$T"/aar/*.aar; do
   d="$X/$(basename "$aar" .aar)"
   mkdir -p "$d"

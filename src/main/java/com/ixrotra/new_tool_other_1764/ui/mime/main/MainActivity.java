@@ -19,7 +19,7 @@ import com.lhzjxy.tjsp.R;
 import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BaseView;
-import com.brarefen.common.baseUi.baseAdapter.MainPager2Adapter;
+import com.ixrotra.new_tool_other_1764.ui.mime.main.adapter.HomeTabPagerAdapter;
 import com.ixrotra.new_tool_other_1764.databinding.ActivityMainBinding;
 import com.ixrotra.new_tool_other_1764.ui.mime.main.fra.MyMainFragment;
 import com.ixrotra.new_tool_other_1764.ui.mime.main.fra.OneMainFragment;
@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity implements BaseView {
         // turned off, so pages change only through the radio buttons. When a page is selected, its
         // button is checked with the listener removed. Otherwise setChecked would call back into
         // onCheckedChanged and setCurrentItem again.
-        MainPager2Adapter mainPagerAdapter = new MainPager2Adapter(this, mFragmentList);
+        HomeTabPagerAdapter mainPagerAdapter = new HomeTabPagerAdapter(this, mFragmentList);
         ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);
         ((ActivityMainBinding) binding).mainPage.setAdapter(mainPagerAdapter);
 

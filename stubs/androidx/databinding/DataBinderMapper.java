@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.databinding.DataBinderMapper (data binding runtime, not served by a
- * registry): maps a layout id and its inflated root to the generated binding.
+ * registry): maps a layout id and its inflated root to the generated binding. A mapper that
+ * holds no layouts keeps these defaults, which find nothing.
  */
 package androidx.databinding;
 
@@ -9,16 +10,22 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class DataBinderMapper {
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
+public class DataBinderMapper {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
 
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 
-    public abstract int getLayoutId(String tag);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

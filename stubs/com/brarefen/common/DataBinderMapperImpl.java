@@ -22,9 +22,4 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         return "layout/view_toolbar_0".equals(tag) ? R.layout.view_toolbar : 0;
     }
-
-    @Override
-    public String convertBrIdToString(int id) {
-        return null;
-    }
 }

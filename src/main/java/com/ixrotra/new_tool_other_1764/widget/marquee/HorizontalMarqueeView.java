@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lhzjxy.tjsp.R;
-import com.ixrotra.new_tool_other_1764.R$styleable;
+import com.ixrotra.new_tool_other_1764.R;
 
 public class HorizontalMarqueeView extends HorizontalScrollView {
     private TextView marqueeTextView;
@@ -61,7 +61,7 @@ public class HorizontalMarqueeView extends HorizontalScrollView {
         // then the def_horizonta_marquee_view_layout style resource as the last fallback.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs,
-                R$styleable.HorizontaMarqueeView,
+                R.styleable.HorizontaMarqueeView,
                 defStyleAttr,
                 R.style.def_horizonta_marquee_view_layout
         );

@@ -25,7 +25,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.WindowManager;
 
-import com.ixrotra.new_tool_other_1764.R$styleable;
+import com.ixrotra.new_tool_other_1764.R;
 
 public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
 
@@ -147,7 +147,7 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
         // Fixed indices into the MarqueeView styleable array. Absent attributes fall back to red
         // text, 48px size, zero stroke, no repeat, start and direction 0, speed 20 and a red
         // background.
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R$styleable.MarqueeView,
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MarqueeView,
                 defStyle, 0);
         textColor = typedArray.getColor(7, Color.RED);
         textSize = typedArray.getDimension(5, 48);

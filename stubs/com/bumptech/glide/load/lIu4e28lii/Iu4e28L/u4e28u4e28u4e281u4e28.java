@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a Glide transformation that the code passes to RequestBuilder.lL by this name; the
+ * stand-in loader (com/bumptech/glide/Glide.java) applies no transformation.
+ */
+package com.bumptech.glide.load.lIu4e28lii.Iu4e28L;
+
+public class u4e28u4e28u4e281u4e28 {
+
+    public u4e28u4e28u4e281u4e28(int value) {
+    }
+}

@@ -1,0 +1,121 @@
+/*
+ * Colour picker dialog under the names MarqueeEditActivity and Subtitle2Activity call: its builder
+ * takes the starting colour, the title and the two button texts; the dialog shows red, green and
+ * blue bars over a preview, and the confirm button hands the colour to the listener. The builder's
+ * switches are accepted and not used.
+ */
+package com.ixrotra.new_tool_other_1764.widget.colorpicker;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+
+public class Iu4e28L {
+
+    public interface iIu4e28LLL1 {
+        void ILil(int color);
+    }
+
+    private final lu4e28Li1LL builder;
+
+    private Iu4e28L(lu4e28Li1LL builder) {
+        this.builder = builder;
+    }
+
+    public void l丨Li1LL(View anchor, final iIu4e28LLL1 listener) {
+        Context context = builder.context;
+        final View preview = new View(context);
+        preview.setMinimumHeight(120);
+        preview.setBackgroundColor(builder.color);
+        final SeekBar[] bars = new SeekBar[3];
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(preview);
+        int[] start = {Color.red(builder.color), Color.green(builder.color), Color.blue(builder.color)};
+        for (int i = 0; i < 3; i++) {
+            bars[i] = new SeekBar(context);
+            bars[i].setMax(255);
+            bars[i].setProgress(start[i]);
+            bars[i].setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                    preview.setBackgroundColor(color(bars));
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar seekBar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar seekBar) {
+                }
+            });
+            layout.addView(bars[i]);
+        }
+        new AlertDialog.Builder(context)
+                .setTitle(builder.title)
+                .setView(layout)
+                .setPositiveButton(builder.confirm, (dialog, which) -> listener.ILil(color(bars)))
+                .setNegativeButton(builder.cancel, null)
+                .show();
+    }
+
+    private static int color(SeekBar[] bars) {
+        return Color.rgb(bars[0].getProgress(), bars[1].getProgress(), bars[2].getProgress());
+    }
+
+    public static class lu4e28Li1LL {
+        private final Context context;
+        private int color = Color.WHITE;
+        private String title;
+        private String confirm;
+        private String cancel;
+
+        public lu4e28Li1LL(Context context) {
+            this.context = context;
+        }
+
+        public lu4e28Li1LL Lil(int color) {
+            this.color = color;
+            return this;
+        }
+
+        public lu4e28Li1LL iIi1(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public lu4e28Li1LL LlLI1(String confirm) {
+            this.confirm = confirm;
+            return this;
+        }
+
+        public lu4e28Li1LL Ll丨1(String cancel) {
+            this.cancel = cancel;
+            return this;
+        }
+
+        public lu4e28Li1LL lIi丨I(boolean value) {
+            return this;
+        }
+
+        public lu4e28Li1LL IL丨丨l(boolean value) {
+            return this;
+        }
+
+        public lu4e28Li1LL ll丨L1ii(boolean value) {
+            return this;
+        }
+
+        public lu4e28Li1LL lI丨lii(boolean value) {
+            return this;
+        }
+
+        public Iu4e28L ILL() {
+            return new Iu4e28L(this);
+        }
+    }
+}

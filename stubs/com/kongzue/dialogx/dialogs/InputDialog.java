@@ -18,7 +18,6 @@ public class InputDialog {
     private final String title;
     private final String message;
     private final String hint;
-    private ILL titleTextInfo;
     private String okText;
     private String cancelText;
     private lIu4e28lii<InputDialog> okListener;
@@ -31,7 +30,6 @@ public class InputDialog {
     }
 
     public InputDialog setTitleTextInfo(ILL textInfo) {
-        this.titleTextInfo = textInfo;
         return this;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the picture-selector library's selection builder, with the member names the code
- * calls. The settings are kept; IL1Iii opens the system's content picker for a video through the
+ * calls. The settings are accepted and not used; IL1Iii opens the system's content picker for a video through the
  * activity's result registry and hands the picked item to the listener, or calls onCancel.
  */
 package com.luck.picture.lib.basic;
@@ -19,15 +19,12 @@ import java.util.ArrayList;
 
 public class SelectionModel {
     private final Context context;
-    private int chooseMode;
-    private ImageEngine engine;
 
     SelectionModel(Context context) {
         this.context = context;
     }
 
     public SelectionModel ILil(int chooseMode) {
-        this.chooseMode = chooseMode;
         return this;
     }
 
@@ -48,7 +45,6 @@ public class SelectionModel {
     }
 
     public SelectionModel Ilil(ImageEngine engine) {
-        this.engine = engine;
         return this;
     }
 

@@ -7,6 +7,7 @@ package com.brarefen.common.base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -16,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.brarefen.common.utils.XXPermissionManager;
 
 public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePresenter>
-        extends AppCompatActivity implements BaseView {
+        extends AppCompatActivity implements BaseView, View.OnClickListener {
     protected FragmentActivity mContext;
     protected B binding;
     protected P presenter;
@@ -42,7 +43,17 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
 
     public abstract void bindEvent();
 
+    /** Screens that register themselves as the click listener get each click in onClickCallback. */
+    @Override
+    public void onClick(View v) {
+        onClickCallback(v);
+    }
+
     public void hideLoadingDialog() {
+    }
+
+    @Override
+    public void hideLoading() {
     }
 
     public void skipAct(Class<?> activity) {

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the maker's base library (com.brarefen.common, not served by a registry): a base
  * activity for screens that include the common view_toolbar, whose back button closes the screen
- * and whose title the screen sets.
+ * and whose title and right-hand title the screen sets.
  */
 package com.brarefen.common.base;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -33,6 +34,32 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
         if (toolbar != null) {
             toolbar.setBackground(background);
         }
+    }
+
+    protected ImageView getImageViewLeft() {
+        return findViewById(R.id.iv_title_back);
+    }
+
+    protected ImageView getRightImageRight() {
+        return findViewById(R.id.iv_title_right);
+    }
+
+    protected TextView getRightTitle() {
+        return findViewById(R.id.tv_title_right);
+    }
+
+    protected void showRightTitle() {
+        getRightTitle().setVisibility(View.VISIBLE);
+    }
+
+    protected void showRightTitle(String text) {
+        showRightTitle();
+        getRightTitle().setText(text);
+    }
+
+    /** Hands taps on the right title to the screen's onClickCallback. */
+    protected void setRightTitleOnClickListener() {
+        getRightTitle().setOnClickListener(this::onClickCallback);
     }
 
     protected void showToast(String text) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the picture-selector's picked item: holds the picked item's address (a content
- * Uri string or a file path), which I11li1 returns.
+ * Uri string or a file path), which I11li1 returns; IL丨丨l gives its last path segment as a name.
  */
 package com.luck.picture.lib.entity;
 
@@ -13,5 +13,9 @@ public class LocalMedia {
 
     public String I11li1() {
         return path;
+    }
+
+    public String IL丨丨l() {
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 }

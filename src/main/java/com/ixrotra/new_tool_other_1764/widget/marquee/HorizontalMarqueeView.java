@@ -22,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lhzjxy.tjsp.R;
-import com.ixrotra.new_tool_other_1764.R;
 
 public class HorizontalMarqueeView extends HorizontalScrollView {
     private TextView marqueeTextView;

@@ -58,11 +58,11 @@ public class MarqueeActivity extends BaseActivity<ActivityMarqueeBinding, BasePr
         binding.marqueeView.setTextSize(textSize);
         binding.marqueeView.setTextColor(textColor);
         binding.marqueeView.setText(text);
-        // isScroll, true by default, decides whether ILL or 丨il is called on the marquee view.
+        // isScroll, true by default, decides whether the marquee view scrolls or draws the text still.
         if (isScroll) {
-            binding.marqueeView.ILL();
+            binding.marqueeView.startScroll();
         } else {
-            binding.marqueeView.丨il();
+            binding.marqueeView.drawStaticText();
         }
         //显示toast
         ToastUtils.showShort(getString(R.string.toast_double_click_exit));
@@ -88,6 +88,6 @@ public class MarqueeActivity extends BaseActivity<ActivityMarqueeBinding, BasePr
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        binding.marqueeView.Ll丨1();
+        binding.marqueeView.stopScroll();
     }
 }

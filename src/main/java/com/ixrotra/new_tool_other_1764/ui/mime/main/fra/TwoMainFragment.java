@@ -321,7 +321,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         String outputPath = OutPath + File.separator + outputFileName + extension;
 
                         // 执行FFmpeg命令
-                        String cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 -b:v %sk -s %s -r %s %s",
+                        String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 -b:v %sk -s %s -r %s %s",
                                 videoPath, bitrateEntity.getKey(), resolutionEntity.getKey().replace("x", "*"), frameRateEntity.getKey(), outputPath);
                         // The command receives the input path, the bitrate key with a k suffix
                         // ("1000" gives -b:v 1000k), the resolution with x turned into *

@@ -29,3 +29,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   --custom-package com.lhzjxy.tjsp --extra-packages "$(IFS=:; echo "${PKGS[*]}")" \
   -F "$T/resources.apk"
+# Tells Robolectric where the manifest and the resource APK are.
+mkdir -p "$T/classes/com/android/tools"
+{
+  echo "android_merged_manifest=$PWD/src/main/AndroidManifest.xml"
+  echo "android_resource_apk=$(cd "$T" && pwd)/resources.apk"
+  echo "android_custom_package=com.lhzjxy.tjsp"
+  if [ -d src/main/assets ]; then echo "android_merged_assets=$PWD/src/main/assets"; fi
+} > "$T/classes/com/android/tools/test_config.properties"

@@ -41,6 +41,11 @@ public class StartTest {
         return false;
     }
 
+    /** The main screen as the launcher opens it, with every tab's fragment created. */
+    public static MainActivity openMain() {
+        return Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+    }
+
     @Test
     public void consentOpensMainScreenWithFourTabs() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();

@@ -89,6 +89,7 @@ public class BoardActivity extends AppCompatActivity implements BoardBottomPrese
         Bitmap out = Bitmap.createBitmap(binding.flBoardLayer.getWidth(), binding.flBoardLayer.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);
         if (binding.flBoardLayer.getBackground() != null) {
+            binding.flBoardLayer.getBackground().setBounds(0, 0, out.getWidth(), out.getHeight());
             binding.flBoardLayer.getBackground().draw(canvas);
         }
         for (int i = 0; i < binding.flBoardLayer.getChildCount(); i++) {

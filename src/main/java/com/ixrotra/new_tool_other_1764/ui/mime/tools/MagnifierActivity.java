@@ -131,7 +131,7 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
         cameraProviderFuture.addListener(() -> {
             try {
                 // get() returns at once here because the listener runs only after the future is
-                // done. A failure goes to the catch below and leaves cameraControl as it was.
+                // done. A failure, or a device with no camera for the selector, goes to the catch below and leaves cameraControl as it was.
                 processCameraProvider = cameraProviderFuture.get();
 
                 // 创建预览
@@ -174,7 +174,7 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
                     }
                 });
 
-            } catch (ExecutionException | InterruptedException e) {
+            } catch (ExecutionException | InterruptedException | IllegalArgumentException e) {
                 Log.e(TAG, "相机绑定失败: " + e.getMessage());
             }
         }, ContextCompat.getMainExecutor(this));

@@ -65,13 +65,13 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding, 
     }
 
     /**
-     * Requires API 30 because the target rotation is read through Context.getDisplay().
+     * The target rotation is read from the window manager's display.
      */
     @RequiresApi(api = Build.VERSION_CODES.R)
     private void startCamera() {
         // 初始化ImageCapture
         imageCapture = new ImageCapture.Builder()
-                .setTargetRotation(mContext.getDisplay().getRotation())
+                .setTargetRotation(getWindowManager().getDefaultDisplay().getRotation())
                 .build();
 
         // The provider arrives asynchronously, so binding happens in this listener on the main

@@ -1,0 +1,148 @@
+package com.ixrotra.new_tool_other_1764.ui.mime.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.contrarywind.view.WheelView;
+import com.ixrotra.new_tool_other_1764.StartTest;
+import com.ixrotra.new_tool_other_1764.dao.DatabaseManager;
+import com.ixrotra.new_tool_other_1764.entitys.ScoreboardEntity;
+import com.ixrotra.new_tool_other_1764.ui.mime.main.MainActivity;
+import com.ixrotra.new_tool_other_1764.widget.view.CycleRulerView;
+import com.ixrotra.new_tool_other_1764.widget.view.RulerView;
+import com.lhzjxy.tjsp.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToolsTest {
+
+    /** Taps a tools-tab card and starts the screen it opens. */
+    static <T extends Activity> ActivityController<T> openCard(int cardId, Class<T> expected) {
+        MainActivity main = StartTest.openMain();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.findViewById(cardId).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(expected, next).setup().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    static void drag(View view, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void draggingTheRulerCursorChangesTheReading() throws Exception {
+        RulerActivity activity = openCard(R.id.clGj05, RulerActivity.class).get();
+        RulerView ruler = activity.findViewById(R.id.rulerView);
+        // The host gives a SurfaceView no canvas, so the last tick that drawing would find is set
+        // from the view's width.
+        Field maxLineX = RulerView.class.getDeclaredField("maxLineX");
+        maxLineX.setAccessible(true);
+        maxLineX.set(ruler, ruler.getWidth() - ruler.startPadding);
+        assertEquals(0, ruler.getKedu());
+        float start = ruler.getLineX();
+        drag(ruler, start, 100, start + 10 * ruler.tickSpacing, 100);
+        assertEquals(10, ruler.getKedu());
+    }
+
+    @Test
+    public void protractorAngleFollowsTheTouch() throws Exception {
+        ShadowEnvironment.addExternalDir("media");
+        ProtractorActivity activity = openCard(R.id.clGj06, ProtractorActivity.class).get();
+        CycleRulerView dial = activity.findViewById(R.id.cycleRulerView);
+        Field degree = CycleRulerView.class.getDeclaredField("degree");
+        degree.setAccessible(true);
+        // The dial measures touches against the ring as last drawn.
+        dial.draw(new Canvas(Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888)));
+        float cx = (float) getField(dial, "centerX");
+        float cy = ((Number) getField(dial, "viewHeight")).floatValue() - (float) getField(dial, "ringOffset");
+        drag(dial, cx + 100, cy - 100, cx + 100, cy - 100);
+        assertEquals(45, degree.get(dial));
+        drag(dial, cx + 100, cy, cx + 100, cy);
+        assertEquals(90, degree.get(dial));
+    }
+
+    private static Object getField(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
+    }
+
+    @Test
+    public void magnifierBrightnessFollowsItsSliderWithoutACamera() {
+        MagnifierActivity activity = openCard(R.id.clGj09, MagnifierActivity.class).get();
+        SeekBar brightness = activity.findViewById(R.id.seekBar_brightness);
+        shadowOf(brightness).getOnSeekBarChangeListener().onProgressChanged(brightness, 80, true);
+        assertEquals(0.8f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+    }
+
+    @Test
+    public void timerCountsDownPausesAndResets() {
+        TimerActivity activity = openCard(R.id.clGj03, TimerActivity.class).get();
+        ((WheelView) activity.findViewById(R.id.minutePicker)).setCurrentItem(0);
+        ((WheelView) activity.findViewById(R.id.secondPicker)).setCurrentItem(10);
+        activity.findViewById(R.id.btnStart).performClick();
+        assertEquals("00:00:10", text(activity, R.id.tvTimerDisplay));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4050));
+        String paused = text(activity, R.id.tvTimerDisplay);
+        assertEquals("00:00:05", paused);
+        activity.findViewById(R.id.btnPauseResume).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(paused, text(activity, R.id.tvTimerDisplay));
+        activity.findViewById(R.id.btnEnd).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.setupLayout).getVisibility());
+    }
+
+    @Test
+    public void scoreboardCountsAndSavesTheGameWhenLeft() {
+        ActivityController<ScoreboardActivity> controller = openCard(R.id.clGj01, ScoreboardActivity.class);
+        ScoreboardActivity activity = controller.get();
+        activity.findViewById(R.id.btnTeam1Plus).performClick();
+        activity.findViewById(R.id.btnTeam1Plus).performClick();
+        activity.findViewById(R.id.btnTeam2Plus).performClick();
+        activity.findViewById(R.id.btnTeam1Minus).performClick();
+        assertEquals("01", text(activity, R.id.tvTeam1Score));
+        activity.findViewById(R.id.ivStartPause).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        controller.pause();
+        List<ScoreboardEntity> saved = DatabaseManager.getInstance(activity).scoreboardDao().getAll();
+        assertEquals(1, saved.size());
+        assertEquals(1, saved.get(0).getTeam1Score());
+        assertEquals(1, saved.get(0).getTeam2Score());
+    }
+}

@@ -1,7 +1,7 @@
 package com.ixrotra.new_tool_other_1764.ui.mime.tools;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +14,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
@@ -22,6 +24,7 @@ import com.ixrotra.new_tool_other_1764.StartTest;
 import com.ixrotra.new_tool_other_1764.dao.DatabaseManager;
 import com.ixrotra.new_tool_other_1764.entitys.ScoreboardEntity;
 import com.ixrotra.new_tool_other_1764.ui.mime.main.MainActivity;
+import com.ixrotra.new_tool_other_1764.widget.marquee.MarqueeView;
 import com.ixrotra.new_tool_other_1764.widget.view.CycleRulerView;
 import com.ixrotra.new_tool_other_1764.widget.view.RulerView;
 import com.lhzjxy.tjsp.R;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -144,5 +148,54 @@ public class ToolsTest {
         assertEquals(1, saved.size());
         assertEquals(1, saved.get(0).getTeam1Score());
         assertEquals(1, saved.get(0).getTeam2Score());
+    }
+
+    @Test
+    public void marqueeEditorHandsItsSettingsToTheMarquee() throws Exception {
+        MarqueeEditActivity editor = openCard(R.id.clGj02, MarqueeEditActivity.class).get();
+        editor.findViewById(R.id.btn_show).performClick();
+        assertEquals(editor.getString(R.string.toast_please_enter_barrage), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
+
+        ((EditText) editor.findViewById(R.id.et_content)).setText("欢迎光临");
+        ((SeekBar) editor.findViewById(R.id.seekBar_speed)).setProgress(7);
+        editor.findViewById(R.id.btn_show).performClick();
+        Intent shown = shadowOf(editor).getNextStartedActivity();
+        assertEquals("欢迎光临", shown.getStringExtra("content"));
+        assertEquals(7, shown.getIntExtra("speed", 0));
+        MarqueeActivity marquee = Robolectric.buildActivity(MarqueeActivity.class, shown).setup().get();
+        MarqueeView view = marquee.findViewById(R.id.marqueeView);
+        assertEquals("欢迎光临", getField(view, "text"));
+        assertEquals((float) shown.getIntExtra("textSize", 0), (float) getField(view, "textSize"), 0.01f);
+        marquee.finish();
+    }
+
+    private static void type(Activity activity, int... keys) {
+        for (int key : keys) {
+            activity.findViewById(key).performClick();
+        }
+    }
+
+    @Test
+    public void lengthCardConvertsKilometresToMetres() {
+        ConverterActivity converter = openCard(R.id.clGj07, ConverterActivity.class).get();
+        ((Spinner) converter.findViewById(R.id.sp1)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(converter, R.id.txt_1);
+        assertEquals("1000.0", text(converter, R.id.txt_target));
+        type(converter, R.id.txt_fork);
+        assertEquals("0", text(converter, R.id.txt_target));
+    }
+
+    @Test
+    public void temperatureConvertsWithItsOffset() {
+        UnitConversionActivity list = Robolectric.buildActivity(UnitConversionActivity.class).setup().get();
+        list.findViewById(R.id.txt_temperature).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        ConverterActivity converter = Robolectric.buildActivity(ConverterActivity.class, next).setup().get();
+        ((Spinner) converter.findViewById(R.id.sp2)).setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(converter, R.id.txt_1, R.id.txt_0, R.id.txt_0);
+        assertEquals("212.0", text(converter, R.id.txt_target));
     }
 }

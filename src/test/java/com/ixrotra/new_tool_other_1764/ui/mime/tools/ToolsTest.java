@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+
+import android.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -36,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -148,6 +154,18 @@ public class ToolsTest {
         assertEquals(1, saved.size());
         assertEquals(1, saved.get(0).getTeam1Score());
         assertEquals(1, saved.get(0).getTeam2Score());
+
+        activity.findViewById(R.id.tv_title_right).performClick();
+        ScoreboardHistoryActivity history = Robolectric.buildActivity(ScoreboardHistoryActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().visible().get();
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("01", text(history, R.id.tvTeam1Score));
+        history.findViewById(R.id.ivMenu).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertTrue(DatabaseManager.getInstance(activity).scoreboardDao().getAll().isEmpty());
     }
 
     @Test

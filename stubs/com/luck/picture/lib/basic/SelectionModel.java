@@ -1,7 +1,8 @@
 /*
  * Stand-in for the picture-selector library's selection builder, with the member names the code
  * calls. The settings are accepted and not used; IL1Iii opens the system's content picker for a video through the
- * activity's result registry and hands the picked item to the listener, or calls onCancel.
+ * activity's result registry and hands the picked item (a file Uri as its path) to the listener, or
+ * calls onCancel.
  */
 package com.luck.picture.lib.basic;
 
@@ -59,7 +60,7 @@ public class SelectionModel {
                         return;
                     }
                     ArrayList<LocalMedia> result = new ArrayList<>();
-                    result.add(new LocalMedia(uri.toString()));
+                    result.add(new LocalMedia("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString()));
                     listener.IL1Iii(result);
                 });
         holder[0] = launcher;

@@ -27,7 +27,7 @@ public class VtbFileUtil {
         File file = new File(path);
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, file.getName());
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         Uri uri = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) {
             return null;

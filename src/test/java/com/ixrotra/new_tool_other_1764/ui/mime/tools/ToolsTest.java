@@ -147,11 +147,12 @@ public class ToolsTest {
         activity.findViewById(R.id.btnTeam2Plus).performClick();
         activity.findViewById(R.id.btnTeam1Minus).performClick();
         assertEquals("01", text(activity, R.id.tvTeam1Score));
+        int before = DatabaseManager.getInstance(activity).scoreboardDao().getAll().size();
         activity.findViewById(R.id.ivStartPause).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         controller.pause();
         List<ScoreboardEntity> saved = DatabaseManager.getInstance(activity).scoreboardDao().getAll();
-        assertEquals(1, saved.size());
+        assertEquals(before + 1, saved.size());
         assertEquals(1, saved.get(0).getTeam1Score());
         assertEquals(1, saved.get(0).getTeam2Score());
 
@@ -159,13 +160,13 @@ public class ToolsTest {
         ScoreboardHistoryActivity history = Robolectric.buildActivity(ScoreboardHistoryActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().visible().get();
         RecyclerView rows = history.findViewById(R.id.recyclerView);
-        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(before + 1, rows.getAdapter().getItemCount());
         assertEquals("01", text(history, R.id.tvTeam1Score));
         history.findViewById(R.id.ivMenu).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, rows.getAdapter().getItemCount());
-        assertTrue(DatabaseManager.getInstance(activity).scoreboardDao().getAll().isEmpty());
+        assertEquals(before, rows.getAdapter().getItemCount());
+        assertEquals(before, DatabaseManager.getInstance(activity).scoreboardDao().getAll().size());
     }
 
     @Test

@@ -3,13 +3,11 @@ package com.ixrotra.new_tool_other_1764.ui.mime.video;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotra.new_tool_other_1764.StartTest;
 import com.ixrotra.new_tool_other_1764.dao.DatabaseManager;
 import com.ixrotra.new_tool_other_1764.ui.mime.main.MainActivity;
 import com.ixrotra.new_tool_other_1764.utils.VTBStringUtils;
@@ -29,17 +27,10 @@ public class HomeTabTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private MainActivity main() {
-        MainActivity main = StartTest.openMain();
-        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        return main;
-    }
-
     @Test
     public void localPlaybackRecordsHistoryOnceAndOpensThePlayer() throws Exception {
         File video = TestVideos.make(folder.getRoot());
-        MainActivity main = main();
+        MainActivity main = TestVideos.openMain();
         for (int i = 0; i < 2; i++) {
             main.findViewById(R.id.cl_Playback).performClick();
             TestVideos.pick(main, video);
@@ -47,15 +38,16 @@ public class HomeTabTest {
             assertEquals(VideoShowActivity.class.getName(), player.getComponent().getClassName());
             assertEquals(video.getPath(), player.getStringExtra("videoUrl"));
         }
-        assertEquals(1, DatabaseManager.getInstance(main).playHistoryDao().getAll().size());
+        assertEquals(1, DatabaseManager.getInstance(main).playHistoryDao().getAll().stream()
+                .filter(row -> row.getVideoPath().equals(video.getPath())).count());
     }
 
     @Test
     public void savedRecordOpensThePlayer() throws Exception {
         File video = TestVideos.make(folder.getRoot());
-        MainActivity main = main();
+        MainActivity main = TestVideos.openMain();
         VTBStringUtils.insert(main, "text", video.getPath());
-        main = main();
+        main = TestVideos.openMain();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView records = main.findViewById(R.id.viewPager).findViewById(R.id.dataRec);
         records.measure(0, 0);

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.ixrotra.new_tool_other_1764.StartTest;
+import com.ixrotra.new_tool_other_1764.ui.mime.main.MainActivity;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 
@@ -36,10 +39,16 @@ public class TestVideos {
         return out;
     }
 
-    /** Grants storage, then answers the picker the screen just opened with the given video. */
-    public static void pick(Activity activity, File video) {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+    /** The main screen with storage granted, as the video cards need. */
+    public static MainActivity openMain() {
+        MainActivity main = StartTest.openMain();
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return main;
+    }
+
+    /** Answers the picker the screen just opened with the given video. */
+    public static void pick(Activity activity, File video) {
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,8 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -45,18 +43,11 @@ public class BoardTest {
         return board;
     }
 
-    private static void drag(View view, float x0, float y0, float x1, float y1) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
-    }
-
     @Test
     public void strokeDrawsIntoTheLayerAndUndoTakesItBack() throws Exception {
         BoardActivity activity = openBoard();
         BoardView board = activity.findViewById(R.id.board_view);
-        drag(board, 10, 10, 100, 100);
+        StartTest.drag(board, 10, 10, 100, 100);
         assertNotEquals(0, Color.alpha(board.getBitmap().getPixel(55, 55)));
         activity.findViewById(R.id.tv_undo).performClick();
         assertEquals(0, Color.alpha(board.getBitmap().getPixel(55, 55)));
@@ -66,9 +57,9 @@ public class BoardTest {
     public void eraserBrushClearsWhatWasDrawn() throws Exception {
         BoardActivity activity = openBoard();
         BoardView board = activity.findViewById(R.id.board_view);
-        drag(board, 10, 10, 100, 100);
+        StartTest.drag(board, 10, 10, 100, 100);
         activity.findViewById(R.id.tv_paint_05).performClick();
-        drag(board, 10, 10, 100, 100);
+        StartTest.drag(board, 10, 10, 100, 100);
         assertEquals(0, Color.alpha(board.getBitmap().getPixel(55, 55)));
     }
 
@@ -76,7 +67,7 @@ public class BoardTest {
     public void hiddenLayerIsLeftOutOfTheSavedImageReturnedToTheCaller() throws Exception {
         BoardActivity activity = openBoard();
         BoardView board = activity.findViewById(R.id.board_view);
-        drag(board, 10, 10, 100, 100);
+        StartTest.drag(board, 10, 10, 100, 100);
         activity.findViewById(R.id.tv_layer).performClick();
         ViewGroup panel = (ViewGroup) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
         CheckBox firstLayer = (CheckBox) ((ViewGroup) panel.getChildAt(0)).getChildAt(0);

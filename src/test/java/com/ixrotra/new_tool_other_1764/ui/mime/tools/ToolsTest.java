@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -43,8 +41,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -64,53 +62,36 @@ public class ToolsTest {
         return controller;
     }
 
-    static void drag(View view, float x0, float y0, float x1, float y1) {
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x1, y1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x1, y1, 0));
-    }
-
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void draggingTheRulerCursorChangesTheReading() throws Exception {
+    public void draggingTheRulerCursorChangesTheReading() {
         RulerActivity activity = openCard(R.id.clGj05, RulerActivity.class).get();
         RulerView ruler = activity.findViewById(R.id.rulerView);
         // The host gives a SurfaceView no canvas, so the last tick that drawing would find is set
         // from the view's width.
-        Field maxLineX = RulerView.class.getDeclaredField("maxLineX");
-        maxLineX.setAccessible(true);
-        maxLineX.set(ruler, ruler.getWidth() - ruler.startPadding);
+        ReflectionHelpers.setField(ruler, "maxLineX", ruler.getWidth() - ruler.startPadding);
         assertEquals(0, ruler.getKedu());
         float start = ruler.getLineX();
-        drag(ruler, start, 100, start + 10 * ruler.tickSpacing, 100);
+        StartTest.drag(ruler, start, 100, start + 10 * ruler.tickSpacing, 100);
         assertEquals(10, ruler.getKedu());
     }
 
     @Test
-    public void protractorAngleFollowsTheTouch() throws Exception {
+    public void protractorAngleFollowsTheTouch() {
         ShadowEnvironment.addExternalDir("media");
         ProtractorActivity activity = openCard(R.id.clGj06, ProtractorActivity.class).get();
         CycleRulerView dial = activity.findViewById(R.id.cycleRulerView);
-        Field degree = CycleRulerView.class.getDeclaredField("degree");
-        degree.setAccessible(true);
         // The dial measures touches against the ring as last drawn.
         dial.draw(new Canvas(Bitmap.createBitmap(dial.getWidth(), dial.getHeight(), Bitmap.Config.ARGB_8888)));
-        float cx = (float) getField(dial, "centerX");
-        float cy = ((Number) getField(dial, "viewHeight")).floatValue() - (float) getField(dial, "ringOffset");
-        drag(dial, cx + 100, cy - 100, cx + 100, cy - 100);
-        assertEquals(45, degree.get(dial));
-        drag(dial, cx + 100, cy, cx + 100, cy);
-        assertEquals(90, degree.get(dial));
-    }
-
-    private static Object getField(Object target, String name) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(target);
+        float cx = (float) ReflectionHelpers.getField(dial, "centerX");
+        float cy = (int) ReflectionHelpers.getField(dial, "viewHeight") - (float) ReflectionHelpers.getField(dial, "ringOffset");
+        StartTest.drag(dial, cx + 100, cy - 100, cx + 100, cy - 100);
+        assertEquals(45, (int) ReflectionHelpers.getField(dial, "degree"));
+        StartTest.drag(dial, cx + 100, cy, cx + 100, cy);
+        assertEquals(90, (int) ReflectionHelpers.getField(dial, "degree"));
     }
 
     @Test
@@ -170,7 +151,7 @@ public class ToolsTest {
     }
 
     @Test
-    public void marqueeEditorHandsItsSettingsToTheMarquee() throws Exception {
+    public void marqueeEditorHandsItsSettingsToTheMarquee() {
         MarqueeEditActivity editor = openCard(R.id.clGj02, MarqueeEditActivity.class).get();
         editor.findViewById(R.id.btn_show).performClick();
         assertEquals(editor.getString(R.string.toast_please_enter_barrage), ShadowToast.getTextOfLatestToast());
@@ -184,8 +165,8 @@ public class ToolsTest {
         assertEquals(7, shown.getIntExtra("speed", 0));
         MarqueeActivity marquee = Robolectric.buildActivity(MarqueeActivity.class, shown).setup().get();
         MarqueeView view = marquee.findViewById(R.id.marqueeView);
-        assertEquals("欢迎光临", getField(view, "text"));
-        assertEquals((float) shown.getIntExtra("textSize", 0), (float) getField(view, "textSize"), 0.01f);
+        assertEquals("欢迎光临", ReflectionHelpers.getField(view, "text"));
+        assertEquals((float) shown.getIntExtra("textSize", 0), (float) ReflectionHelpers.getField(view, "textSize"), 0.01f);
         marquee.finish();
     }
 

@@ -58,10 +58,7 @@ public class ConversionTest {
         choose(main, R.id.ll_file_frame_rate, 5);
         ((EditText) main.findViewById(R.id.et_file_name)).setText("converted");
         startConversion(main);
-        for (int i = 0; i < 600 && !"转换成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestVideos.awaitMain(() -> "转换成功".equals(ShadowToast.getTextOfLatestToast()));
         File output = new File(main.getExternalFilesDir(null), main.getString(R.string.file_name) + "/converted.mkv");
         assertTrue(output.isFile());
         assertEquals("25/1", TestVideos.probe(output.getPath(), "r_frame_rate"));

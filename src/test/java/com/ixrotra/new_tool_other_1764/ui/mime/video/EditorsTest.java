@@ -64,10 +64,7 @@ public class EditorsTest {
         int before = DatabaseManager.getInstance(activity).recordDao().getRecords(100).size();
         activity.findViewById(R.id.tv_title_right).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 600 && !activity.isFinishing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestVideos.awaitMain(activity::isFinishing);
         assertTrue(activity.isFinishing());
         List<RecordEntity> records = DatabaseManager.getInstance(activity).recordDao().getRecords(100);
         assertEquals(before + 1, records.size());

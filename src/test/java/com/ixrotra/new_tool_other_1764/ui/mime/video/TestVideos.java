@@ -14,6 +14,7 @@ import com.ixrotra.new_tool_other_1764.ui.mime.main.MainActivity;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 /** Makes small videos with this machine's ffmpeg, reads them back with ffprobe, and answers the picker. */
 public class TestVideos {
@@ -45,6 +46,14 @@ public class TestVideos {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return main;
+    }
+
+    /** Runs the main looper while work on other threads (FFmpeg) goes on, until done or a minute passes. */
+    public static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** Answers the picker the screen just opened with the given video. */

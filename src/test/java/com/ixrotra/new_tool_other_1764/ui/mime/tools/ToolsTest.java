@@ -1,6 +1,7 @@
 package com.ixrotra.new_tool_other_1764.ui.mime.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import android.app.AlertDialog;
@@ -109,6 +109,8 @@ public class ToolsTest {
         ((WheelView) activity.findViewById(R.id.secondPicker)).setCurrentItem(10);
         activity.findViewById(R.id.btnStart).performClick();
         assertEquals("00:00:10", text(activity, R.id.tvTimerDisplay));
+        assertFalse(activity.findViewById(R.id.secondPicker).isShown());
+        assertTrue(activity.findViewById(R.id.tvPauseResume).isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4050));
         String paused = text(activity, R.id.tvTimerDisplay);
         assertEquals("00:00:05", paused);
@@ -116,7 +118,8 @@ public class ToolsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(paused, text(activity, R.id.tvTimerDisplay));
         activity.findViewById(R.id.btnEnd).performClick();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.setupLayout).getVisibility());
+        assertTrue(activity.findViewById(R.id.secondPicker).isShown());
+        assertFalse(activity.findViewById(R.id.tvPauseResume).isShown());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import android.app.AlertDialog;
@@ -27,7 +28,6 @@ import com.ixrotra.new_tool_other_1764.StartTest;
 import com.ixrotra.new_tool_other_1764.dao.DatabaseManager;
 import com.ixrotra.new_tool_other_1764.entitys.ScoreboardEntity;
 import com.ixrotra.new_tool_other_1764.ui.mime.main.MainActivity;
-import com.ixrotra.new_tool_other_1764.widget.marquee.MarqueeView;
 import com.ixrotra.new_tool_other_1764.widget.view.CycleRulerView;
 import com.ixrotra.new_tool_other_1764.widget.view.RulerView;
 import com.lhzjxy.tjsp.R;
@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -67,12 +68,12 @@ public class ToolsTest {
     }
 
     @Test
-    public void draggingTheRulerCursorChangesTheReading() {
+    @Config(shadows = HostSurfaceView.class)
+    public void draggingTheRulerCursorChangesTheReading() throws InterruptedException {
         RulerActivity activity = openCard(R.id.clGj05, RulerActivity.class).get();
         RulerView ruler = activity.findViewById(R.id.rulerView);
-        // The host gives a SurfaceView no canvas, so the last tick that drawing would find is set
-        // from the view's width.
-        ReflectionHelpers.setField(ruler, "maxLineX", ruler.getWidth() - ruler.startPadding);
+        // The first drawing, which finds the last tick the cursor may reach, runs once the surface exists.
+        HostSurfaceView.appear(ruler).frameAfter(1);
         assertEquals(0, ruler.getKedu());
         float start = ruler.getLineX();
         StartTest.drag(ruler, start, 100, start + 10 * ruler.tickSpacing, 100);
@@ -153,24 +154,50 @@ public class ToolsTest {
         assertEquals(before, DatabaseManager.getInstance(activity).scoreboardDao().getAll().size());
     }
 
+    static boolean shows(Bitmap frame, int color) {
+        int[] pixels = new int[frame.getWidth() * frame.getHeight()];
+        frame.getPixels(pixels, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+        for (int pixel : pixels) {
+            if (pixel == color) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void marqueeEditorHandsItsSettingsToTheMarquee() {
+    @Config(shadows = HostSurfaceView.class)
+    public void marqueeEditorHandsItsSettingsToTheMarquee() throws InterruptedException {
         MarqueeEditActivity editor = openCard(R.id.clGj02, MarqueeEditActivity.class).get();
         editor.findViewById(R.id.btn_show).performClick();
         assertEquals(editor.getString(R.string.toast_please_enter_barrage), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(editor).getNextStartedActivity());
 
-        ((EditText) editor.findViewById(R.id.et_content)).setText("欢迎光临");
-        ((SeekBar) editor.findViewById(R.id.seekBar_speed)).setProgress(7);
+        ((EditText) editor.findViewById(R.id.et_content)).setText("欢迎光临本店欢迎光临本店");
+        ((SeekBar) editor.findViewById(R.id.seekBar)).setProgress(20);
+        ((SeekBar) editor.findViewById(R.id.seekBar_speed)).setProgress(100);
+        ((CompoundButton) editor.findViewById(R.id.st_scroll)).setChecked(false);
         editor.findViewById(R.id.btn_show).performClick();
-        Intent shown = shadowOf(editor).getNextStartedActivity();
-        assertEquals("欢迎光临", shown.getStringExtra("content"));
-        assertEquals(7, shown.getIntExtra("speed", 0));
-        MarqueeActivity marquee = Robolectric.buildActivity(MarqueeActivity.class, shown).setup().get();
-        MarqueeView view = marquee.findViewById(R.id.marqueeView);
-        assertEquals("欢迎光临", ReflectionHelpers.getField(view, "text"));
-        assertEquals((float) shown.getIntExtra("textSize", 0), (float) ReflectionHelpers.getField(view, "textSize"), 0.01f);
-        marquee.finish();
+        Intent still = shadowOf(editor).getNextStartedActivity();
+        assertEquals("欢迎光临本店欢迎光临本店", still.getStringExtra("content"));
+        assertEquals(100, still.getIntExtra("speed", 0));
+        int color = still.getIntExtra("textColor", 0);
+        ActivityController<MarqueeActivity> shown = Robolectric.buildActivity(MarqueeActivity.class, still).setup();
+        HostSurfaceView.Holder surface = HostSurfaceView.appear(shown.get().findViewById(R.id.marqueeView));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(shows(surface.frameAfter(1), color));
+        shown.destroy();
+
+        ((CompoundButton) editor.findViewById(R.id.st_scroll)).setChecked(true);
+        editor.findViewById(R.id.btn_show).performClick();
+        shown = Robolectric.buildActivity(MarqueeActivity.class, shadowOf(editor).getNextStartedActivity()).setup();
+        surface = HostSurfaceView.appear(shown.get().findViewById(R.id.marqueeView));
+        Bitmap first = surface.frameAfter(surface.posts + 1);
+        Bitmap later = surface.frameAfter(surface.posts + 3);
+        assertTrue(shows(first, color));
+        assertTrue(shows(later, color));
+        assertFalse(later.sameAs(first));
+        shown.destroy();
     }
 
     private static void type(Activity activity, int... keys) {

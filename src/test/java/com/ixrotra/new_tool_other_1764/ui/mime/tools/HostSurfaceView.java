@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.util.Size;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -14,7 +17,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * Test host set-up standing in for a device's surface: the holder of a SurfaceView hands out a
- * canvas on a bitmap the size of the view, and keeps what was last posted.
+ * canvas on a bitmap the size of the view, keeps what was last posted, and has a Surface (used
+ * only in the legacy graphics mode, where a Surface needs no native window).
  */
 @Implements(SurfaceView.class)
 public class HostSurfaceView extends ShadowSurfaceView {
@@ -28,19 +32,39 @@ public class HostSurfaceView extends ShadowSurfaceView {
         return holder;
     }
 
-    /** Tells the view's callbacks that its surface exists, as a device does once it is shown. */
+    /**
+     * Tells the view's callbacks that its surface exists, as a device does once it is shown, with
+     * the fixed size the view asked for or else the view's own size.
+     */
     static Holder appear(SurfaceView view) {
         Holder holder = (Holder) view.getHolder();
+        int width = holder.fixedSize != null ? holder.fixedSize.getWidth() : view.getWidth();
+        int height = holder.fixedSize != null ? holder.fixedSize.getHeight() : view.getHeight();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
             callback.surfaceCreated(holder);
-            callback.surfaceChanged(holder, PixelFormat.RGBA_8888, view.getWidth(), view.getHeight());
+            callback.surfaceChanged(holder, PixelFormat.RGBA_8888, width, height);
         }
         return holder;
     }
 
     class Holder extends FakeSurfaceHolder {
         private Bitmap bitmap;
+        private Surface surface;
+        volatile Size fixedSize;
         int posts;
+
+        @Override
+        public void setFixedSize(int width, int height) {
+            fixedSize = new Size(width, height);
+        }
+
+        @Override
+        public Surface getSurface() {
+            if (surface == null) {
+                surface = new Surface(new SurfaceTexture(0));
+            }
+            return surface;
+        }
 
         @Override
         public synchronized Canvas lockCanvas() {

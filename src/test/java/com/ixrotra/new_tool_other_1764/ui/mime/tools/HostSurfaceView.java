@@ -51,7 +51,7 @@ public class HostSurfaceView extends ShadowSurfaceView {
         private Bitmap bitmap;
         private Surface surface;
         volatile Size fixedSize;
-        int posts;
+        volatile int posts;
 
         @Override
         public void setFixedSize(int width, int height) {

@@ -23,6 +23,7 @@ import android.widget.SeekBar;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraState;
 import androidx.camera.core.TorchState;
 
 import com.ixrotra.new_tool_other_1764.ui.mime.video.TestVideos;
@@ -172,7 +173,10 @@ public class CameraTest {
         assertTrue(ReflectionHelpers.getField(activity, "isFlashlightOn"));
 
         activity.findViewById(R.id.iv_camera_switch).performClick();
-        TestVideos.awaitMain(() -> ReflectionHelpers.getField(activity, "camera") != camera);
+        // Waits until the front camera is open, so that no opening goes on past the test into the next.
+        TestVideos.awaitMain(() -> ReflectionHelpers.getField(activity, "camera") != camera
+                && ((Camera) ReflectionHelpers.getField(activity, "camera")).getCameraInfo().getCameraState()
+                        .getValue().getType() == CameraState.Type.OPEN);
         Camera front = ReflectionHelpers.getField(activity, "camera");
         assertEquals(CameraSelector.LENS_FACING_FRONT, front.getCameraInfo().getLensFacing());
         assertFalse(ReflectionHelpers.getField(activity, "isFlashlightOn"));

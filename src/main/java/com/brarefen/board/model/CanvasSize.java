@@ -48,7 +48,7 @@ public class CanvasSize {
         // 6. 屏幕
         list.add(new CanvasSize(R.mipmap.dbl_01_icon_size_06, "屏幕", 1080, 2244, "1080x2244PX"));
         // 7. A4
-        list.add(new CanvasSize(R.mipmap.dbl_01_icon_size_07, "A4", 210, 197, "210x197mm"));
+        list.add(new CanvasSize(R.mipmap.dbl_01_icon_size_07, "A4", 210, 297, "210x297mm"));
         // 8. A5
         list.add(new CanvasSize(R.mipmap.dbl_01_icon_size_07, "A5", 148, 210, "148x210mm"));
         // 9. 明星片

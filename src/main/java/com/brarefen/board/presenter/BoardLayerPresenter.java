@@ -52,7 +52,7 @@ public class BoardLayerPresenter {
 
     /**
      * Inserting at index 0 puts the image beneath all existing layers and shifts every existing
-     * child's index up by one, while selectedLayerIndex is left as it is. Glide fills the view
+     * child's index up by one, so a set selectedLayerIndex moves up with it. Glide fills the view
      * asynchronously, so it can still be empty when this returns.
      */
     public void addImageLayer(String imagPath) {
@@ -64,11 +64,14 @@ public class BoardLayerPresenter {
         BoardImageView iv = new BoardImageView(context);
         Glide.with(context).load(imagPath).into(iv);
         binding.flBoardLayer.addView(iv, 0,lp);
+        if (selectedLayerIndex >= 0) {
+            selectedLayerIndex++;
+        }
 
     }
 
     /**
-     * Uses the same bottom insertion as addImageLayer, but the image is set synchronously from a
+     * Uses the same bottom insertion and selection shift as addImageLayer, but the image is set synchronously from a
      * resource.
      */
     public void addImageResourceLayer(int resId) {
@@ -80,6 +83,9 @@ public class BoardLayerPresenter {
         AppCompatImageView iv = new BoardImageView(context);
         iv.setImageResource(resId);
         binding.flBoardLayer.addView(iv, 0,lp);
+        if (selectedLayerIndex >= 0) {
+            selectedLayerIndex++;
+        }
 
     }
 

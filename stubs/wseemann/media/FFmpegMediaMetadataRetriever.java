@@ -29,4 +29,8 @@ public class FFmpegMediaMetadataRetriever {
             return null;
         }
     }
+
+    public void release() {
+        path = null;
+    }
 }

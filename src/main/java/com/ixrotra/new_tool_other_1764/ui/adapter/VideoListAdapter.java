@@ -39,14 +39,16 @@ public class VideoListAdapter extends BaseRecylerAdapter<RecordEntity> {
         holder.setText(R.id.tvDuration, record.getDuration() == null ? "00:00" : record.getDuration());
         holder.setText(R.id.tvTime, "编辑于: " + (record.getTime() != null ? record.getTime() : ""));
 
-        // The thumbnail is only loaded when a URL exists. With no URL, the ImageView keeps
-        // whatever a recycled row last showed.
+        // The thumbnail is only loaded when a URL exists. With no URL, the ImageView is cleared so
+        // a recycled row does not keep another record's thumbnail.
         if (record.getVideoUrl() != null) {
             // frame(0L) requests the frame at time 0 of the video as the thumbnail.
             Glide.with(context)
                     .丨lL(new RequestOptions().frame(0L).I1I())
                     .load(record.getVideoUrl())
                     .into(holder.getImageView(R.id.ivThumb));
+        } else {
+            holder.getImageView(R.id.ivThumb).setImageDrawable(null);
         }
 
         // Re-set on every bind, so the captured position and record match the row's current data.

@@ -112,16 +112,14 @@ public class TimeProbe {
 	void checkClock01() {
 		long before = System.currentTimeMillis();
 
-		// Each condition calls currentTimeMillis again, so the two tests see different readings.
-		// With before = 1000, a second reading of 1000 fails the < test; if a third reading is
-		// 1001, the == test fails too, so the forward line prints even though the second reading
-		// had not moved.
-		if (System.currentTimeMillis() < before) {
+		// One later reading is taken, and both tests compare it with the first.
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			// Reachable because currentTimeMillis follows the system wall clock, which can be set
 			// back between readings; it is not a monotonic timer like System.nanoTime.
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == before) {
+		else if (now == before) {
 			// Common in practice, because two calls within the same millisecond return the same
 			// value.
 			System.out.println("Time stood still!");

@@ -46,6 +46,9 @@ public class HorizontalMarqueeView extends HorizontalScrollView {
 
     private int viewBackgroundColor;
 
+    /** The running animator, cancelled before another starts and when the view leaves its window. */
+    private ObjectAnimator animator;
+
     public HorizontalMarqueeView(Context context) {
         this(context, null);
     }
@@ -149,6 +152,10 @@ public class HorizontalMarqueeView extends HorizontalScrollView {
         // A null animator means none of the four direction flags is true, and the text then stays
         // still.
         ObjectAnimator objectAnimator = createAnimator();
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = objectAnimator;
         if (objectAnimator != null) {
             objectAnimator.setDuration(duration);
             objectAnimator.setInterpolator(new LinearInterpolator());
@@ -200,8 +207,22 @@ public class HorizontalMarqueeView extends HorizontalScrollView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // Each size change builds and starts a new animator from the new width and height.
+        // Each size change replaces the animator with one built from the new width and height.
         this.startAnimation();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.startAnimation();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 
     /**

@@ -175,7 +175,7 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
     public void startScroll() {
         // A second call while a thread is still running is ignored, so this path doesn't start
         // another thread.
-        if (scrollThread != null && scrollThread.running) return;
+        if (scrollThread != null && scrollThread.running && scrollThread.isAlive()) return;
         scrollThread = new ScrollThread(surfaceHolder);
         scrollThread.start();
     }
@@ -331,10 +331,10 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
                     canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                     canvas.drawText(text, offsetX, offsetY, paint);
                     surfaceHolder.unlockCanvasAndPost(canvas);
-                    // onePix is the average character width divided by step. Text 500px wide over
-                    // 10 characters with step 5 gives 10, and speed 20 then sleeps 2ms; 1ms is the
-                    // floor when the quotient is 0.
-                    int onePix = textWidth / text.trim().length() / step;
+                    // onePix is the average character width divided by step, at least 1. Text 500px
+                    // wide over 10 characters with step 5 gives 10, and speed 20 then sleeps 2ms;
+                    // 1ms is the floor when the quotient is 0.
+                    int onePix = Math.max(1, textWidth / text.trim().length() / step);
                     Thread.sleep(speed / onePix == 0 ? 1 : speed / onePix);
                 }
             } catch (Exception ex) {
@@ -364,14 +364,17 @@ public class MarqueeView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     /**
-     * Setting running on a thread whose run has already returned does not restart it. It only
-     * matters while the loop is still going.
+     * Setting running keeps a loop that is still going; a thread whose run has already returned
+     * is replaced by a new one through startScroll.
      */
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width,
                                int height) {
         // 界面改变时将滚动线程标记为运行
-        if (scrollThread != null) scrollThread.running = true;
+        if (scrollThread != null) {
+            scrollThread.running = true;
+            startScroll();
+        }
     }
 
     /**

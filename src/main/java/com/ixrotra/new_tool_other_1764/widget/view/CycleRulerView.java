@@ -111,10 +111,10 @@ public class CycleRulerView extends View {
         double r = Math.sqrt(dx * dx + dy * dy);
         float x = (float) (dx / r * radius);
         float y = (float) (dy / r * radius);
-        // For dx > 0 the screen direction (x, y) becomes (y, -x), undoing the canvas's 90-degree
+        // For dx >= 0 the screen direction (x, y) becomes (y, -x), undoing the canvas's 90-degree
         // rotation so the pointer drawn in rotated coordinates points at the touch; for dx = 100,
         // dy = -100 the scaled vector (0.71R, -0.71R) becomes (-0.71R, -0.71R).
-        if ((x > 0 && y < 0) || (x > 0 && y > 0)) {
+        if (x >= 0) {
             float tmp = (-1) * x;
             x = y;
             y = tmp;

@@ -167,10 +167,9 @@ public class MarqueeView extends View {
             return;
         }
         //产生的频率
-        long frequency = (1 - flashFrequency / 100) * 200;
-        // The period uses integer division, so any frequency from 1 to 99 gives (1 - 0) * 200 =
-        // 200 ms between ticks, which are handled on the main thread where the paint and
-        // invalidate are touched.
+        long frequency = Math.max(1, (long) ((1 - flashFrequency / 100f) * 200));
+        // A frequency of 2 gives 196 ms between ticks and 50 gives 100 ms, never below 1 ms; the
+        // ticks are handled on the main thread where the paint and invalidate are touched.
         flashDisposable = Observable.interval(frequency, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -203,6 +202,17 @@ public class MarqueeView extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         translateY = heightLimit;
+        // 重新显示时恢复离开窗口前的闪烁
+        if (flashEnabled) {
+            startFlash();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        flashEnabled = flashDisposable != null;
+        stopFlash();
     }
 
     @Override

@@ -46,5 +46,6 @@ public class MediumBoldTextView extends TextView {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MediumBoldTextView,defStyleAttr,0);
         // The styleable's first attribute gives the stroke width, 1 when absent.
         this.strokeWidth= ta.getFloat(0,1f);
+        ta.recycle();
     }
 }

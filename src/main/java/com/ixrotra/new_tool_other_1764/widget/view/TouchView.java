@@ -255,6 +255,7 @@ public class TouchView extends View {
                     lastRawY = currentRawY;
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 if(placeholderView != null){
                     setAlpha(1.0f);
@@ -279,7 +280,7 @@ public class TouchView extends View {
 
                 // A release within 10 px of the down point on both axes counts as a tap. For
                 // example, a move of (6, -4) clicks, but a move of (12, 0) does not.
-                if(Math.abs(deltaX) < 10 && Math.abs(deltaY) < 10){
+                if(action == MotionEvent.ACTION_UP && Math.abs(deltaX) < 10 && Math.abs(deltaY) < 10){
                     if (clickable) {
                         if (clickListener != null) {
                             clickListener.onClick(this);

@@ -147,6 +147,12 @@ public class VideoProgress extends RelativeLayout {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopProgressTimer();
+    }
+
     private void stopProgressTimer() {
         if (progressTimer != null) {
             progressTimer.dispose();
@@ -184,9 +190,11 @@ public class VideoProgress extends RelativeLayout {
             mediaPlayer.setPlaybackParams(params);
             playing.setValue(true);
         }
-        // The timer is restarted in every case so its period is recomputed from the new speed.
+        // The timer is restarted while playing so its period is recomputed from the new speed.
         stopProgressTimer();
-        startProgressTimer();
+        if (Boolean.TRUE.equals(playing.getValue())) {
+            startProgressTimer();
+        }
     }
 
     /**

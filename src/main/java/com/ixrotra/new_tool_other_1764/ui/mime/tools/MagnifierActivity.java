@@ -219,8 +219,8 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
      * 切换手电筒（闪光灯）
      */
     private void toggleFlashlight() {
-        // Does nothing until the camera is bound. isFlashlightOn and the icon change only if
-        // enableTorch returns without throwing.
+        // Does nothing until the camera is bound, and a camera without a flash unit is not lit.
+        // isFlashlightOn and the icon change only if enableTorch returns without throwing.
         if (cameraControl == null) {
             return;
         }
@@ -231,7 +231,7 @@ public class MagnifierActivity extends BaseActivity<ActivityMagnifierBinding, Ba
                 cameraControl.enableTorch(false);
                 binding.ivFlashlight.setImageResource(R.mipmap.aa_fdj_02);
                 isFlashlightOn = false;
-            } else {
+            } else if (camera.getCameraInfo().hasFlashUnit()) {
                 // 开启闪光灯
                 cameraControl.enableTorch(true);
                 binding.ivFlashlight.setImageResource(R.mipmap.aa_fdj_04);

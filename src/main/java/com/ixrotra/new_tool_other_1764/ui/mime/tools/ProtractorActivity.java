@@ -120,8 +120,11 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding, 
                         @Override
                         public void onImageSaved(@NonNull ImageCapture.OutputFileResults output) {
                             // Unbinding after the save stops the preview; it stays stopped until
-                            // the next press calls startCamera, which binds a new ImageCapture.
-                            processCameraProvider.unbindAll();
+                            // the next press calls startCamera, which binds a new ImageCapture. A
+                            // press that already restarted the preview keeps it.
+                            if (!is_open) {
+                                processCameraProvider.unbindAll();
+                            }
                         }
                     });
         }
@@ -150,6 +153,7 @@ public class ProtractorActivity extends BaseActivity<ActivityProtractorBinding, 
         if (id == R.id.iv_back || id == R.id.iv_pz) {
             if (id == R.id.iv_back) {
                 finish();
+                return;
             }
             // The flag is flipped before acting, so the icon set below shows the state the next
             // press will act on.

@@ -275,6 +275,15 @@ public class ScoreboardActivity extends WrapperBaseActivity<ActivityScoreboardBi
         saveScoreboardData();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // 页面销毁时停止计时
+        if (timerRunnable != null) {
+            timerHandler.removeCallbacks(timerRunnable);
+        }
+    }
+
     /**
      * 保存比分板数据到数据库
      */

@@ -232,8 +232,10 @@ public class TimerActivity extends WrapperBaseActivity<ActivityTimerBinding, Bas
                 // 延迟两秒后重置并显示设置视图
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     // Runs 2000 ms later on the main thread: it clears all timer state and
-                    // switches back to the wheels.
-                    resetAndShowSetup();
+                    // switches back to the wheels, unless End or a new start replaced this timer.
+                    if (countDownTimer == this) {
+                        resetAndShowSetup();
+                    }
                 }, 2000);
             }
             

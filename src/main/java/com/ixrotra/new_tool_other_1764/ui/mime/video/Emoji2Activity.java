@@ -83,6 +83,7 @@ public class Emoji2Activity extends VideoEditorActivity<ActivityEmoji2Binding> {
         retriever.setDataSource(new File(mVideoPath).getAbsolutePath());
         float widthRatio = Integer.parseInt(retriever.extractMetadata("video_width")) / (float) binding.rlTuya.getWidth();
         float heightRatio = Integer.parseInt(retriever.extractMetadata("video_height")) / (float) binding.rlTuya.getHeight();
+        retriever.release();
         String png = folder + File.separator + System.currentTimeMillis() + ".png";
         ImageUtils.save(VTBStringUtils.small(ConvertUtils.view2Bitmap(binding.rlTuya), widthRatio, heightRatio), png, Bitmap.CompressFormat.PNG);
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, png, output);

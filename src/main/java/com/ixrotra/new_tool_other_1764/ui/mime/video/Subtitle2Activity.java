@@ -278,6 +278,7 @@ public class Subtitle2Activity extends WrapperBaseActivity<ActivitySubtitle2Bind
             retriever.setDataSource(new File(mVideoPath).getAbsolutePath());
             int metaWidth = Integer.valueOf(retriever.extractMetadata("video_width"));
             int metaHeight = Integer.valueOf(retriever.extractMetadata("video_height"));
+            retriever.release();
             mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
@@ -366,6 +367,7 @@ public class Subtitle2Activity extends WrapperBaseActivity<ActivitySubtitle2Bind
                             // output.
                             String[] cmd = VTBStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -i %s -filter_complex overlay=0:0 -preset superfast %s", mVideoPath, png, output);
                             FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
+                            int[] code = {-1};
                             fFmpegHandler.executeSync(cmd, new OnHandleListener() {
                                 @Override
                                 public void onBegin() {
@@ -393,11 +395,13 @@ public class Subtitle2Activity extends WrapperBaseActivity<ActivitySubtitle2Bind
                                 @Override
                                 public void onEnd(int i, @NonNull String s) {
                                     VtbLogUtil.e("--------------------", "onEnd");
+                                    code[0] = i;
                                 }
                             });
-                            // The path is emitted once executeSync returns; the catch emits an
-                            // empty string instead, which the subscriber treats as failure.
-                            emitter.onNext(output);
+                            // The path is emitted once executeSync returns with result 0; a
+                            // failed run or the catch emits an empty string instead, which the
+                            // subscriber treats as failure.
+                            emitter.onNext(code[0] == 0 ? output : "");
                         } catch (Exception e) {
                             e.printStackTrace();
                             emitter.onNext("");

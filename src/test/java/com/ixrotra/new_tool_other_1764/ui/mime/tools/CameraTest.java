@@ -191,6 +191,9 @@ public class CameraTest {
                 && ((HostSurfaceView.Holder) ((SurfaceView) preview.getChildAt(0)).getHolder()).fixedSize != null);
         HostSurfaceView.appear((SurfaceView) preview.getChildAt(0));
         File folder = ReflectionHelpers.getField(activity, "outputDirectory");
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+        assertTrue(ReflectionHelpers.getField(activity, "is_open"));
 
         activity.findViewById(R.id.iv_pz).performClick();
         TestVideos.awaitMain(() -> folder.list().length > 0);

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.SurfaceHolder;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -28,6 +29,7 @@ import com.ixrotra.new_tool_other_1764.StartTest;
 import com.ixrotra.new_tool_other_1764.dao.DatabaseManager;
 import com.ixrotra.new_tool_other_1764.entitys.ScoreboardEntity;
 import com.ixrotra.new_tool_other_1764.ui.mime.main.MainActivity;
+import com.ixrotra.new_tool_other_1764.widget.marquee.MarqueeView;
 import com.ixrotra.new_tool_other_1764.widget.view.CycleRulerView;
 import com.ixrotra.new_tool_other_1764.widget.view.RulerView;
 import com.lhzjxy.tjsp.R;
@@ -121,10 +123,20 @@ public class ToolsTest {
         activity.findViewById(R.id.btnEnd).performClick();
         assertTrue(activity.findViewById(R.id.secondPicker).isShown());
         assertFalse(activity.findViewById(R.id.tvPauseResume).isShown());
+
+        // A countdown that ends, then End and a new start: the first one's delayed reset leaves it be.
+        ((WheelView) activity.findViewById(R.id.secondPicker)).setCurrentItem(2);
+        activity.findViewById(R.id.btnStart).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        activity.findViewById(R.id.btnEnd).performClick();
+        activity.findViewById(R.id.btnStart).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(activity.findViewById(R.id.tvPauseResume).isShown());
+        assertFalse(activity.findViewById(R.id.secondPicker).isShown());
     }
 
     @Test
-    public void scoreboardCountsAndSavesTheGameWhenLeft() {
+    public void scoreboardCountsAndSavesTheGameWhenLeft() throws InterruptedException {
         ActivityController<ScoreboardActivity> controller = openCard(R.id.clGj01, ScoreboardActivity.class);
         ScoreboardActivity activity = controller.get();
         activity.findViewById(R.id.btnTeam1Plus).performClick();
@@ -152,6 +164,13 @@ public class ToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, rows.getAdapter().getItemCount());
         assertEquals(before, DatabaseManager.getInstance(activity).scoreboardDao().getAll().size());
+
+        // Leaving with the stopwatch running stops it.
+        controller.stop().destroy();
+        String stopped = text(activity, R.id.tvTimer);
+        Thread.sleep(1100); // the stopwatch reads the real clock
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(stopped, text(activity, R.id.tvTimer));
     }
 
     static boolean shows(Bitmap frame, int color) {
@@ -197,6 +216,25 @@ public class ToolsTest {
         assertTrue(shows(first, color));
         assertTrue(shows(later, color));
         assertFalse(later.sameAs(first));
+        // The surface goes and comes back (the app left and reopened): scrolling goes on.
+        MarqueeView marquee = shown.get().findViewById(R.id.marqueeView);
+        for (SurfaceHolder.Callback callback : surface.getCallbacks()) {
+            callback.surfaceDestroyed(surface);
+        }
+        ((Thread) ReflectionHelpers.getField(marquee, "scrollThread")).join(5000);
+        HostSurfaceView.appear(marquee);
+        int posts = surface.posts;
+        surface.frameAfter(posts + 3);
+        assertTrue(surface.posts >= posts + 3);
+        shown.destroy();
+
+        // The smallest text, narrower per character than a step, still waits between frames.
+        ((SeekBar) editor.findViewById(R.id.seekBar)).setProgress(1);
+        editor.findViewById(R.id.btn_show).performClick();
+        shown = Robolectric.buildActivity(MarqueeActivity.class, shadowOf(editor).getNextStartedActivity()).setup();
+        surface = HostSurfaceView.appear(shown.get().findViewById(R.id.marqueeView));
+        Thread.sleep(500);
+        assertTrue(surface.posts < 20);
         shown.destroy();
     }
 

@@ -65,6 +65,18 @@ public class ConversionTest {
     }
 
     @Test
+    public void conversionOfAVideoThatIsGoneFails() throws Exception {
+        File video = TestVideos.make(folder.getRoot());
+        MainActivity main = TestVideos.openMain();
+        main.findViewById(R.id.clUploadVideo).performClick();
+        TestVideos.pick(main, video);
+        assertTrue(video.delete());
+        startConversion(main);
+        TestVideos.awaitMain(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("转换"));
+        assertEquals("转换失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void convertingWithoutAVideoAsksForOne() {
         MainActivity main = TestVideos.openMain();
         startConversion(main);

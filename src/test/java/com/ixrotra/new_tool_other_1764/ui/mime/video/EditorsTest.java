@@ -1,6 +1,7 @@
 package com.ixrotra.new_tool_other_1764.ui.mime.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -80,6 +82,18 @@ public class EditorsTest {
         String output = save(activity).getVideoUrl();
         assertEquals("64", TestVideos.probe(output, "width"));
         assertEquals("48", TestVideos.probe(output, "height"));
+    }
+
+    @Test
+    public void subtitleSaveOfAVideoThatIsGoneFails() throws Exception {
+        File video = TestVideos.make(folder.getRoot());
+        Activity activity = openEditor(R.id.cl_Text, Subtitle2Activity.class, video);
+        assertTrue(video.delete());
+        activity.findViewById(R.id.tv_title_right).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestVideos.awaitMain(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("保存"));
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -18,6 +18,12 @@ public class HomeTabPagerAdapter extends FragmentStateAdapter {
         this.fragmentList = mFragmentList;
     }
 
+    /** For a pager nested in a fragment: its pages live in that fragment's child fragment manager. */
+    public HomeTabPagerAdapter(@NonNull Fragment fragment,List<Fragment> mFragmentList) {
+        super(fragment);
+        this.fragmentList = mFragmentList;
+    }
+
     @NonNull
     @Override
     public Fragment createFragment(int position) {

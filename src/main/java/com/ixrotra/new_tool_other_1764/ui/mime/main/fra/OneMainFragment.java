@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -64,9 +63,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      */
     private void initTabs() {
         if (mAdapter == null) {
-            FragmentActivity activity = requireActivity();
             ArrayList<Fragment> fragmentArrayList = new ArrayList<>();
-            mAdapter = new HomeTabPagerAdapter(activity,fragmentArrayList);
+            mAdapter = new HomeTabPagerAdapter(this,fragmentArrayList);
             // 预加载页数=2
             binding.viewPager.setOffscreenPageLimit(2);
             // TabLayout 自定义样式 + 选中状态联动更新
@@ -96,8 +94,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(VideoEditFragment.newInstance());
         fragmentList.add(PlayHistoryFragment.newInstance());
-        FragmentActivity activity = requireActivity();
-        mAdapter = new HomeTabPagerAdapter(activity,fragmentList);
+        mAdapter = new HomeTabPagerAdapter(this,fragmentList);
         binding.viewPager.setAdapter(mAdapter);
         List<String> titles = new ArrayList<>();
         titles.add("视频编辑");

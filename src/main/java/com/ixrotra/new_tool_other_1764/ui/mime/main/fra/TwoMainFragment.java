@@ -295,8 +295,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private void startFfmpeg(String videoPath) {
         builder.setTitle("开始转换");
         dialog.show();
-        // Runs on the io thread and emits one value: the output path when no exception is thrown,
-        // or an empty string if anything throws; the subscriber treats empty as failure.
+        // Runs on the io thread and emits one value: the output path when FFmpeg ends with result 0,
+        // or an empty string if it fails or anything throws; the subscriber treats empty as failure.
         Observable.create(emitter -> {
                     try {
                         // 构建输出路径
@@ -327,6 +327,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                         // ("1000" gives -b:v 1000k), the resolution with x turned into *
                         // ("1280x720" becomes "1280*720"), the frame-rate key and the output path;
                         // the emit below follows once this call returns.
+                        int[] code = {-1};
                         ffmpegHandler.executeSync(cmd, new OnHandleListener() {
                             @Override
                             public void onBegin() {
@@ -351,11 +352,11 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
 
                             @Override
                             public void onEnd(int result, @NonNull String name) {
-
+                                code[0] = result;
                             }
                         });
 
-                        emitter.onNext(outputPath);
+                        emitter.onNext(code[0] == 0 ? outputPath : "");
                     } catch (Exception e) {
                         e.printStackTrace();
                         emitter.onNext("");

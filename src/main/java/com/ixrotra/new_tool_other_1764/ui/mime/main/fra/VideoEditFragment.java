@@ -80,9 +80,10 @@ public class VideoEditFragment extends BaseFragment<FraVideoEditBinding, BasePre
         // Reads at most 100 records synchronously on the calling thread.
         List<RecordEntity> temp = DatabaseManager.getInstance(getContext()).recordDao().getRecords(100);
 
-        // A null or empty result shows the empty hint and returns without touching the list or the
-        // adapter.
+        // A null or empty result empties the list and the adapter and shows the empty hint.
         if (temp == null || temp.isEmpty()) {
+            videoList.clear();
+            adapter.addAllAndClear(new ArrayList<>());
             binding.tvEmpty.setVisibility(View.VISIBLE);
             return;
         }

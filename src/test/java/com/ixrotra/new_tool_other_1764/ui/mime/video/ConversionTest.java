@@ -43,6 +43,14 @@ public class ConversionTest {
         dialog.findViewById(R.id.btnConfirm).performClick();
     }
 
+    /** The conversion tab with the video picked on its upload card. */
+    private static MainActivity pickVideo(File video) {
+        MainActivity main = TestVideos.openMain();
+        main.findViewById(R.id.clUploadVideo).performClick();
+        TestVideos.pick(main, video);
+        return main;
+    }
+
     private static void startConversion(MainActivity main) {
         main.findViewById(R.id.tv_start_conversion).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -51,9 +59,7 @@ public class ConversionTest {
     @Test
     public void convertsToTheChosenFormatAndFrameRate() throws Exception {
         File video = TestVideos.make(folder.getRoot());
-        MainActivity main = TestVideos.openMain();
-        main.findViewById(R.id.clUploadVideo).performClick();
-        TestVideos.pick(main, video);
+        MainActivity main = pickVideo(video);
         choose(main, R.id.ll_file_format, 1);
         choose(main, R.id.ll_file_frame_rate, 5);
         ((EditText) main.findViewById(R.id.et_file_name)).setText("converted");
@@ -67,9 +73,7 @@ public class ConversionTest {
     @Test
     public void conversionOfAVideoThatIsGoneFails() throws Exception {
         File video = TestVideos.make(folder.getRoot());
-        MainActivity main = TestVideos.openMain();
-        main.findViewById(R.id.clUploadVideo).performClick();
-        TestVideos.pick(main, video);
+        MainActivity main = pickVideo(video);
         assertTrue(video.delete());
         startConversion(main);
         TestVideos.awaitMain(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("转换"));

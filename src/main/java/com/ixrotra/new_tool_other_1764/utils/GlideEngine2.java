@@ -9,8 +9,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.lhzjxy.tjsp.R;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.Llu4e281.I1I_2;
@@ -28,17 +28,17 @@ public class GlideEngine2 implements ImageEngine {
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
         if (!I1I_2.IL1Iii(context)) return;
-        // Album covers are requested at 180 by 180 pixels, with the two objects passed to lL. The
+        // Album covers are requested at 180 by 180 pixels, centre-cropped with rounded corners. The
         // grid loader below uses 200 by 200 instead.
         Glide.with(context)
-                .丨il()
+                .asBitmap()
                 .load(url)
                 .override(180, 180)
-                .I丨(0.5f)
-                .lL(
-                        new u4e28il(),
-                        new u4e28u4e28u4e281u4e28(8))
-                .ILL丨Ii(R.drawable.ps_image_placeholder)
+                .sizeMultiplier(0.5f)
+                .transform(
+                        new CenterCrop(),
+                        new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
@@ -49,8 +49,8 @@ public class GlideEngine2 implements ImageEngine {
         Glide.with(context)
                 .load(url)
                 .override(200, 200)
-                .I1I()
-                .ILL丨Ii(R.drawable.ps_image_placeholder)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
                 .into(imageView);
     }
 
@@ -66,13 +66,13 @@ public class GlideEngine2 implements ImageEngine {
     @Override
     public void pauseRequests(Context context) {
         if (!I1I_2.IL1Iii(context)) return;
-        Glide.with(context).iIlLiL();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
         if (!I1I_2.IL1Iii(context)) return;
-        Glide.with(context).I11li1();
+        Glide.with(context).resumeRequests();
     }
 
     /**

@@ -44,7 +44,7 @@ public class PlayHistoryAdapter extends BaseRecylerAdapter<PlayHistoryEntity> {
             // getVideoPath never returns null, so a cover load is started for every row. frame(0L)
             // asks Glide for the frame at time 0 of the video.
             Glide.with(context)
-                    .丨lL(new RequestOptions().frame(0L).I1I())
+                    .setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
                     .load(entity.getVideoPath())
                     .into(holder.getImageView(R.id.ivThumb));
         }

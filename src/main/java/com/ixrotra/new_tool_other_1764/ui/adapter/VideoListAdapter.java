@@ -44,7 +44,7 @@ public class VideoListAdapter extends BaseRecylerAdapter<RecordEntity> {
         if (record.getVideoUrl() != null) {
             // frame(0L) requests the frame at time 0 of the video as the thumbnail.
             Glide.with(context)
-                    .丨lL(new RequestOptions().frame(0L).I1I())
+                    .setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
                     .load(record.getVideoUrl())
                     .into(holder.getImageView(R.id.ivThumb));
         } else {

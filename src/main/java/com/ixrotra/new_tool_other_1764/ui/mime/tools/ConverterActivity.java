@@ -147,9 +147,9 @@ public class ConverterActivity extends WrapperBaseActivity<ActivityUnitConverter
 
     @Override
     public void bindEvent() {
-        binding.sp1.setOnItemSelectedListener(new MaterialSpinner.Iu4e28L<String>() {
+        binding.sp1.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
-            public void IL1Iii(MaterialSpinner view, int position, long id, String item) {
+            public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
                 // Only the source unit changes here. The result is recomputed only when something
                 // has been typed; otherwise txtTarget keeps the value it already shows.
                 form_con = mArrUnit[position];
@@ -160,9 +160,9 @@ public class ConverterActivity extends WrapperBaseActivity<ActivityUnitConverter
                 }
             }
         });
-        binding.sp2.setOnItemSelectedListener(new MaterialSpinner.Iu4e28L<String>() {
+        binding.sp2.setOnItemSelectedListener(new MaterialSpinner.OnItemSelectedListener<String>() {
             @Override
-            public void IL1Iii(MaterialSpinner view, int position, long id, String item) {
+            public void onItemSelected(MaterialSpinner view, int position, long id, String item) {
                 // Works like the first spinner but sets the target unit. With empty input,
                 // Double.parseDouble is never reached, so an empty string is never parsed.
                 to_con = mArrUnit[position];

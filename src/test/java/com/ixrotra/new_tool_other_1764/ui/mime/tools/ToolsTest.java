@@ -21,10 +21,11 @@ import android.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.widget.SeekBar;
-import android.widget.Spinner;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
+import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.ixrotra.new_tool_other_1764.StartTest;
 import com.ixrotra.new_tool_other_1764.dao.DatabaseManager;
 import com.ixrotra.new_tool_other_1764.entitys.ScoreboardEntity;
@@ -238,6 +239,15 @@ public class ToolsTest {
         shown.destroy();
     }
 
+    /** Opens a unit spinner and taps the first row of its list: the second unit, as the list leaves out the one shown. */
+    private static void pickSecondUnit(Activity activity, int spinner) {
+        MaterialSpinner view = activity.findViewById(spinner);
+        view.expand();
+        ListView list = view.getListView();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static void type(Activity activity, int... keys) {
         for (int key : keys) {
             activity.findViewById(key).performClick();
@@ -247,8 +257,7 @@ public class ToolsTest {
     @Test
     public void lengthCardConvertsKilometresToMetres() {
         ConverterActivity converter = openCard(R.id.clGj07, ConverterActivity.class).get();
-        ((Spinner) converter.findViewById(R.id.sp1)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        pickSecondUnit(converter, R.id.sp1);
         type(converter, R.id.txt_1);
         assertEquals("1000.0", text(converter, R.id.txt_target));
         type(converter, R.id.txt_fork);
@@ -261,8 +270,7 @@ public class ToolsTest {
         list.findViewById(R.id.txt_temperature).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         ConverterActivity converter = Robolectric.buildActivity(ConverterActivity.class, next).setup().get();
-        ((Spinner) converter.findViewById(R.id.sp2)).setSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
+        pickSecondUnit(converter, R.id.sp2);
         type(converter, R.id.txt_1, R.id.txt_0, R.id.txt_0);
         assertEquals("212.0", text(converter, R.id.txt_target));
     }

@@ -49,6 +49,7 @@ public class HostSurfaceView extends ShadowSurfaceView {
 
     class Holder extends FakeSurfaceHolder {
         private Bitmap bitmap;
+        private Bitmap posted;
         private Surface surface;
         volatile Size fixedSize;
         volatile int posts;
@@ -83,17 +84,18 @@ public class HostSurfaceView extends ShadowSurfaceView {
 
         @Override
         public synchronized void unlockCanvasAndPost(Canvas canvas) {
+            posted = bitmap.copy(Bitmap.Config.ARGB_8888, false);
             posts++;
             notifyAll();
         }
 
-        /** A copy of the frame once at least {@code count} frames have been posted. */
+        /** The last posted frame once at least {@code count} frames have been posted (not one being drawn). */
         synchronized Bitmap frameAfter(int count) throws InterruptedException {
             long end = System.currentTimeMillis() + 5000;
             while (posts < count && System.currentTimeMillis() < end) {
                 wait(50);
             }
-            return bitmap.copy(Bitmap.Config.ARGB_8888, false);
+            return posted;
         }
     }
 }

@@ -18,7 +18,7 @@ import com.brarefen.common.base.BaseActivity;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.utils.ToastUtils;
 import com.ixrotra.new_tool_other_1764.databinding.ActivityMarqueeEditBinding;
-import com.ixrotra.new_tool_other_1764.widget.colorpicker.Iu4e28L;
+import com.ixrotra.new_tool_other_1764.widget.colorpicker.ColorPickerPopup;
 
 /**
  * 滚动条参数编辑页
@@ -89,18 +89,18 @@ public class MarqueeEditActivity extends BaseActivity<ActivityMarqueeEditBinding
     private void showColorSelector(int colorType) {
         // The dialog starts at the current color for the chosen type, so reopening it shows the
         // last pick; colorType 1 means text color and any other value means background.
-        Iu4e28L.lu4e28Li1LL builder = new Iu4e28L.lu4e28Li1LL(this)
-                .Lil(colorType == 1 ? textColor : bgColor)
-                .lIi丨I(true)
-                .LlLI1(getString(R.string.dialog_confirm))
-                .iIi1(getString(colorType == 1 ? R.string.text_color : R.string.background_color))
-                .Ll丨1(" ")
-                .ll丨L1ii(false)
-                .lI丨lii(false)
-                .lIi丨I(true);
-        builder.ILL().l丨Li1LL(null, new Iu4e28L.iIu4e28LLL1() {
+        ColorPickerPopup.Builder builder = new ColorPickerPopup.Builder(this)
+                .initialColor(colorType == 1 ? textColor : bgColor)
+                .enableBrightness(true)
+                .okTitle(getString(R.string.dialog_confirm))
+                .title(getString(colorType == 1 ? R.string.text_color : R.string.background_color))
+                .cancelTitle(" ")
+                .showIndicator(false)
+                .showValue(false)
+                .enableBrightness(true);
+        builder.build().show(null, new ColorPickerPopup.ColorPickerObserver() {
             @Override
-            public void ILil(int color) {
+            public void onColorPicked(int color) {
                 if (colorType == 1) {
                     textColor = color;
                     binding.textColor.setRingColor(color);

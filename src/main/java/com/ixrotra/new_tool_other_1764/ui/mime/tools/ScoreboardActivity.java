@@ -19,7 +19,7 @@ import com.kongzue.dialogx.dialogs.InputDialog;
 import com.kongzue.dialogx.interfaces.lIu4e28lii;
 import com.kongzue.dialogx.util.ILL;
 import com.lhzjxy.tjsp.R;
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.AdGate;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.utils.ToastUtils;
@@ -84,7 +84,7 @@ public class ScoreboardActivity extends WrapperBaseActivity<ActivityScoreboardBi
         // on startTimer and pauseTimer set the image and label.
         binding.ivStartPause.setImageResource(R.mipmap.ic_pause);
         binding.tvStartPause.setText(getString(R.string.start));
-        I1I_2.I丨L().ILL(this);
+        AdGate.getInstance().onScreenCreated(this);
     }
 
 

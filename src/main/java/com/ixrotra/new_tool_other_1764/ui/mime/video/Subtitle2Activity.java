@@ -36,7 +36,7 @@ import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.lhzjxy.tjsp.R;
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.AdGate;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.utils.ToastUtils;
@@ -47,7 +47,7 @@ import com.brarefen.common.widget.dialog.DialogUtil;
 import com.ixrotra.new_tool_other_1764.databinding.ActivitySubtitle2Binding;
 import com.ixrotra.new_tool_other_1764.utils.VTBStringUtils;
 import com.ixrotra.new_tool_other_1764.utils.VTBTimeUtils;
-import com.ixrotra.new_tool_other_1764.widget.colorpicker.Iu4e28L;
+import com.ixrotra.new_tool_other_1764.widget.colorpicker.ColorPickerPopup;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
@@ -180,19 +180,19 @@ public class Subtitle2Activity extends WrapperBaseActivity<ActivitySubtitle2Bind
                 }
             }
         });
-        binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.Llu4e281() {
+        binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void ILil(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
+            public void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
 
             }
 
             @Override
-            public void I1I(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
 
             @Override
-            public void IL1Iii(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 // The bubble seek bar's integer progress is used directly as the sticker's text
                 // size.
                 if (mSticker != null) {
@@ -253,7 +253,7 @@ public class Subtitle2Activity extends WrapperBaseActivity<ActivitySubtitle2Bind
         binding.glsurfaceview.init(surface -> initMediaPlayer(surface));
         binding.stickerView.setLocked(false);
         binding.stickerView.setConstrained(true);
-        I1I_2.I丨L().ILL(this);
+        AdGate.getInstance().onScreenCreated(this);
     }
 
     /**
@@ -435,13 +435,13 @@ public class Subtitle2Activity extends WrapperBaseActivity<ActivitySubtitle2Bind
         int i = view.getId();
         if (i == R.id.tv_title_right) {
             // Saving needs user confirmation, and then startFfmpeg runs only from the callback
-            // passed to I1I_2.I丨L().lIi丨I.
+            // passed to AdGate.getInstance().pass.
             DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
-                    I1I_2.I丨L().lIi丨I(Subtitle2Activity.this, new I1I_2.Lu4e281u4e281u4e28I() {
+                    AdGate.getInstance().pass(Subtitle2Activity.this, new AdGate.Callback() {
                         @Override
-                        public void IL1Iii() {
+                        public void onPass() {
                             startFfmpeg();
                         }
                     });
@@ -473,19 +473,19 @@ public class Subtitle2Activity extends WrapperBaseActivity<ActivitySubtitle2Bind
             } catch (Exception e) {
             }
         }
-        new Iu4e28L.lu4e28Li1LL(this)
-                .Lil(enabledColor)
-                .lIi丨I(true)
-                .iIi1("")
-                .LlLI1("确定")
-                .Ll丨1("取消")
-                .IL丨丨l(true)
-                .ll丨L1ii(true)
-                .lI丨lii(true)
-                .ILL()
-                .l丨Li1LL(null, new Iu4e28L.iIu4e28LLL1() {
+        new ColorPickerPopup.Builder(this)
+                .initialColor(enabledColor)
+                .enableBrightness(true)
+                .title("")
+                .okTitle("确定")
+                .cancelTitle("取消")
+                .enableAlpha(true)
+                .showIndicator(true)
+                .showValue(true)
+                .build()
+                .show(null, new ColorPickerPopup.ColorPickerObserver() {
                     @Override
-                    public void ILil(int selectedColor) {
+                    public void onColorPicked(int selectedColor) {
                         // The chosen colour goes to the current sticker if there is one.
                         // binding.view is painted with it in every case.
                         if (mSticker != null) {

@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.brarefen.basecore.I1I_2;
+import com.brarefen.basecore.AdGate;
 import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.WrapperBaseActivity;
 import com.brarefen.common.utils.ToastUtils;
@@ -81,7 +81,7 @@ public abstract class VideoEditorActivity<B extends ViewDataBinding> extends Wra
         builder = new FFmepgProgressDialog.Builder(mContext);
         dialog = builder.create();
         preview.init(surface -> initMediaPlayer(surface));
-        I1I_2.I丨L().ILL(this);
+        AdGate.getInstance().onScreenCreated(this);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seek, int progress, boolean isTouch) {
@@ -183,9 +183,9 @@ public abstract class VideoEditorActivity<B extends ViewDataBinding> extends Wra
             DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnDialogClickListener() {
                 @Override
                 public void confirm() {
-                    I1I_2.I丨L().lIi丨I(VideoEditorActivity.this, new I1I_2.Lu4e281u4e281u4e28I() {
+                    AdGate.getInstance().pass(VideoEditorActivity.this, new AdGate.Callback() {
                         @Override
-                        public void IL1Iii() {
+                        public void onPass() {
                             startFfmpeg();
                         }
                     });

@@ -1,5 +1,5 @@
 /*
- * Colour picker dialog under the names MarqueeEditActivity and Subtitle2Activity call: its builder
+ * Colour picker dialog that MarqueeEditActivity and Subtitle2Activity open: its builder
  * takes the starting colour, the title and the two button texts; the dialog shows red, green and
  * blue bars over a preview, and the confirm button hands the colour to the listener. The builder's
  * switches are accepted and not used.
@@ -13,19 +13,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 
-public class Iu4e28L {
+public class ColorPickerPopup {
 
-    public interface iIu4e28LLL1 {
-        void ILil(int color);
+    public interface ColorPickerObserver {
+        void onColorPicked(int color);
     }
 
-    private final lu4e28Li1LL builder;
+    private final Builder builder;
 
-    private Iu4e28L(lu4e28Li1LL builder) {
+    private ColorPickerPopup(Builder builder) {
         this.builder = builder;
     }
 
-    public void l丨Li1LL(View anchor, final iIu4e28LLL1 listener) {
+    public void show(View anchor, final ColorPickerObserver listener) {
         Context context = builder.context;
         final View preview = new View(context);
         preview.setMinimumHeight(120);
@@ -58,7 +58,7 @@ public class Iu4e28L {
         new AlertDialog.Builder(context)
                 .setTitle(builder.title)
                 .setView(layout)
-                .setPositiveButton(builder.confirm, (dialog, which) -> listener.ILil(color(bars)))
+                .setPositiveButton(builder.confirm, (dialog, which) -> listener.onColorPicked(color(bars)))
                 .setNegativeButton(builder.cancel, null)
                 .show();
     }
@@ -67,55 +67,55 @@ public class Iu4e28L {
         return Color.rgb(bars[0].getProgress(), bars[1].getProgress(), bars[2].getProgress());
     }
 
-    public static class lu4e28Li1LL {
+    public static class Builder {
         private final Context context;
         private int color = Color.WHITE;
         private String title;
         private String confirm;
         private String cancel;
 
-        public lu4e28Li1LL(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        public lu4e28Li1LL Lil(int color) {
+        public Builder initialColor(int color) {
             this.color = color;
             return this;
         }
 
-        public lu4e28Li1LL iIi1(String title) {
+        public Builder title(String title) {
             this.title = title;
             return this;
         }
 
-        public lu4e28Li1LL LlLI1(String confirm) {
+        public Builder okTitle(String confirm) {
             this.confirm = confirm;
             return this;
         }
 
-        public lu4e28Li1LL Ll丨1(String cancel) {
+        public Builder cancelTitle(String cancel) {
             this.cancel = cancel;
             return this;
         }
 
-        public lu4e28Li1LL lIi丨I(boolean value) {
+        public Builder enableBrightness(boolean value) {
             return this;
         }
 
-        public lu4e28Li1LL IL丨丨l(boolean value) {
+        public Builder enableAlpha(boolean value) {
             return this;
         }
 
-        public lu4e28Li1LL ll丨L1ii(boolean value) {
+        public Builder showIndicator(boolean value) {
             return this;
         }
 
-        public lu4e28Li1LL lI丨lii(boolean value) {
+        public Builder showValue(boolean value) {
             return this;
         }
 
-        public Iu4e28L ILL() {
-            return new Iu4e28L(this);
+        public ColorPickerPopup build() {
+            return new ColorPickerPopup(this);
         }
     }
 }

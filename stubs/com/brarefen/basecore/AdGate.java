@@ -6,21 +6,21 @@ package com.brarefen.basecore;
 
 import android.app.Activity;
 
-public class I1I_2 {
-    private static final I1I_2 INSTANCE = new I1I_2();
+public class AdGate {
+    private static final AdGate INSTANCE = new AdGate();
 
-    public interface Lu4e281u4e281u4e28I {
-        void IL1Iii();
+    public interface Callback {
+        void onPass();
     }
 
-    public static I1I_2 I丨L() {
+    public static AdGate getInstance() {
         return INSTANCE;
     }
 
-    public void ILL(Activity activity) {
+    public void onScreenCreated(Activity activity) {
     }
 
-    public void lIi丨I(Activity activity, Lu4e281u4e281u4e28I callback) {
-        callback.IL1Iii();
+    public void pass(Activity activity, Callback callback) {
+        callback.onPass();
     }
 }

@@ -16,8 +16,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.kongzue.dialogx.dialogs.InputDialog;
-import com.kongzue.dialogx.interfaces.lIu4e28lii;
-import com.kongzue.dialogx.util.ILL;
+import com.kongzue.dialogx.interfaces.OnInputDialogButtonClickListener;
+import com.kongzue.dialogx.util.TextInfo;
 import com.lhzjxy.tjsp.R;
 import com.brarefen.basecore.AdGate;
 import com.brarefen.common.base.BasePresenter;
@@ -324,10 +324,10 @@ public class ScoreboardActivity extends WrapperBaseActivity<ActivityScoreboardBi
         String title = getString(R.string.dialog_rename_title, currentName);
 
         new InputDialog(title, "", "")
-                .setTitleTextInfo(new ILL().丨il(18))
-                .setOkButton(getString(R.string.dialog_confirm), new lIu4e28lii<InputDialog>() {
+                .setTitleTextInfo(new TextInfo().setFontSize(18))
+                .setOkButton(getString(R.string.dialog_confirm), new OnInputDialogButtonClickListener<InputDialog>() {
                     @Override
-                    public boolean ILil(InputDialog dialog, View v, String inputStr) {
+                    public boolean onClick(InputDialog dialog, View v, String inputStr) {
                         // Input is trimmed, so a name of only spaces is rejected and any
                         // surrounding spaces are dropped from an accepted name.
                         if (inputStr != null && !inputStr.trim().isEmpty()) {
@@ -349,9 +349,9 @@ public class ScoreboardActivity extends WrapperBaseActivity<ActivityScoreboardBi
                         }
                     }
                 })
-                .setCancelButton(getString(R.string.dialog_cancel), new lIu4e28lii<InputDialog>() {
+                .setCancelButton(getString(R.string.dialog_cancel), new OnInputDialogButtonClickListener<InputDialog>() {
                     @Override
-                    public boolean ILil(InputDialog dialog, View v, String inputStr) {
+                    public boolean onClick(InputDialog dialog, View v, String inputStr) {
                         return false; // 关闭对话框
                     }
                 })

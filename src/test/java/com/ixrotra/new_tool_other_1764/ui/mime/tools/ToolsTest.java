@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.SurfaceHolder;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -140,6 +141,12 @@ public class ToolsTest {
     public void scoreboardCountsAndSavesTheGameWhenLeft() throws InterruptedException {
         ActivityController<ScoreboardActivity> controller = openCard(R.id.clGj01, ScoreboardActivity.class);
         ScoreboardActivity activity = controller.get();
+        activity.findViewById(R.id.tvTeam1Title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = activity.getWindow().getDecorView();
+        ((EditText) dialog.findViewById(R.id.txt_input)).setText(" Lions ");
+        dialog.findViewById(R.id.btn_selectPositive).performClick();
+        assertEquals("Lions", text(activity, R.id.tvTeam1Title));
         activity.findViewById(R.id.btnTeam1Plus).performClick();
         activity.findViewById(R.id.btnTeam1Plus).performClick();
         activity.findViewById(R.id.btnTeam2Plus).performClick();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the picture-selector's picked item: holds the picked item's address (a content
- * Uri string or a file path), which I11li1 returns; IL丨丨l gives its last path segment as a name.
+ * Uri string or a file path), which getPath returns; getFileName gives its last path segment.
  */
 package com.luck.picture.lib.entity;
 
@@ -11,11 +11,11 @@ public class LocalMedia {
         this.path = path;
     }
 
-    public String I11li1() {
+    public String getPath() {
         return path;
     }
 
-    public String IL丨丨l() {
+    public String getFileName() {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Implements the com.luck.picture.lib ImageEngine with Glide through one shared instance returned
- * by createGlideEngine. Every load, pause and resume method first calls I1I_2.IL1Iii(context) and
+ * by createGlideEngine. Every load, pause and resume method first calls ActivityCompatHelper.assertValidRequest(context) and
  * does nothing when that returns false. Otherwise it builds a Glide request for the given context.
  */
 package com.ixrotra.new_tool_other_1764.utils;
@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.lhzjxy.tjsp.R;
 import com.luck.picture.lib.engine.ImageEngine;
-import com.luck.picture.lib.Llu4e281.I1I_2;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * Description:ImageEngine actual realization class
@@ -27,7 +27,7 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if (!I1I_2.IL1Iii(context)) return;
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
         // Album covers are requested at 180 by 180 pixels, centre-cropped with rounded corners. The
         // grid loader below uses 200 by 200 instead.
         Glide.with(context)
@@ -44,7 +44,7 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!I1I_2.IL1Iii(context))
+        if (!ActivityCompatHelper.assertValidRequest(context))
             return;
         Glide.with(context)
                 .load(url)
@@ -56,7 +56,7 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (!I1I_2.IL1Iii(context))
+        if (!ActivityCompatHelper.assertValidRequest(context))
             return;
         Glide.with(context)
                 .load(url)
@@ -65,13 +65,13 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void pauseRequests(Context context) {
-        if (!I1I_2.IL1Iii(context)) return;
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
         Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (!I1I_2.IL1Iii(context)) return;
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
         Glide.with(context).resumeRequests();
     }
 
@@ -90,7 +90,7 @@ public class GlideEngine2 implements ImageEngine {
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
 
-        if (!I1I_2.IL1Iii(context)) return;
+        if (!ActivityCompatHelper.assertValidRequest(context)) return;
         // Unlike the three-argument loadImage, this one limits the requested size to maxWidth by
         // maxHeight.
         Glide.with(context)

@@ -19,8 +19,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brarefen.common.utils.VTBStringBaseUtils;
 import com.brarefen.common.utils.VtbLogUtil;
@@ -143,12 +143,12 @@ public class VTBStringUtils {
 
     public static String getPictureSelectorPath(Context context, LocalMedia localMedia) {
         String path = null;
-        // When Iu4e28L.I1I accepts the media's I11li1 string, that string is parsed as a Uri and
-        // passed to Lil.I丨iL. Otherwise the string is returned unchanged as the path.
-        if (Iu4e28L.I1I(localMedia.I11li1())) {
-            path = Lil.I丨iL(context, Uri.parse(localMedia.I11li1()));
+        // When PictureMimeType.isContent accepts the media's path, that string is parsed as a Uri and
+        // passed to PictureFileUtils.getPath. Otherwise the string is returned unchanged as the path.
+        if (PictureMimeType.isContent(localMedia.getPath())) {
+            path = PictureFileUtils.getPath(context, Uri.parse(localMedia.getPath()));
         } else {
-            path = localMedia.I11li1();
+            path = localMedia.getPath();
         }
         return path;
     }

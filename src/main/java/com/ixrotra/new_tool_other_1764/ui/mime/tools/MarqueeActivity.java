@@ -1,7 +1,7 @@
 /*
  * Shows full-screen text on a marquee view, with the content, size, speed, colours and scroll mode
  * taken from intent extras, each with a default. Two taps on the marquee view less than 500 ms
- * apart close the screen, and the back icon also closes it. onDestroy calls Ll丨1 on the marquee
+ * apart close the screen, and the back icon also closes it. onDestroy stops the marquee
  * view.
  */
 package com.ixrotra.new_tool_other_1764.ui.mime.tools;

@@ -21,9 +21,10 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lhzjxy.tjsp.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brarefen.basecore.BaseCoreManager;
 import com.brarefen.basecore.PageKey;
@@ -159,9 +160,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * activity.
      */
     private void start(final String type, int maxSelectNum) {
-        start(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> resultList) {
+            public void onResult(ArrayList<LocalMedia> resultList) {
                 // Only the first picked item is read, so the path always comes from index 0 of
                 // resultList.
                 String path = VTBStringUtils.getPictureSelectorPath(mContext, resultList.get(0));
@@ -198,7 +199,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      *
      * @param listener 选择结果回调
      */
-    private void start(u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(OnResultCallbackListener<LocalMedia> listener) {
          // The picker is built only inside the granted branch; if storage permission is refused,
          // the listener is never called.
          XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
@@ -207,14 +208,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 if (!granted) return;
                 // The builder chain ends by handing over the caller's listener, which then
                 // receives either the selection or onCancel.
-                ILL.IL1Iii(mContext)
-                        .ILil(lu4e28Li1LL.I丨L())
-                        .I1I(3600)
-                        .I丨L(3)
-                        .l丨Li1LL(1)
-                        .ILil(false)
-                        .Ilil( GlideEngine2.createGlideEngine())
-                        .IL1Iii(listener);
+                PictureSelector.create(mContext)
+                        .openGallery(SelectMimeType.ofVideo())
+                        .setFilterVideoMaxSecond(3600)
+                        .setImageSpanCount(3)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
+                        .isDisplayCamera(false)
+                        .setImageEngine(GlideEngine2.createGlideEngine())
+                        .forResult(listener);
             }
         }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
@@ -254,14 +255,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
      * 本地播放 - 选择视频并跳转到 VideoShowActivity
      */
     private void startLocalPlayback() {
-        start(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> resultList) {
+            public void onResult(ArrayList<LocalMedia> resultList) {
                 // 获取选择的视频路径
                 String path = VTBStringUtils.getPictureSelectorPath(mContext, resultList.get(0));
-                // The display name comes from the IL丨丨l() value of the first item; when that is
+                // The display name comes from the getFileName() value of the first item; when that is
                 // null, "本地播放" is used.
-                String videoName = resultList.get(0).IL丨丨l();
+                String videoName = resultList.get(0).getFileName();
                 // History is written before the player opens, so the onResume reload of
                 // PlayHistoryFragment shows this path the next time that page resumes.
                 PlayHistoryFragment.addPlayHistory(mContext, path);

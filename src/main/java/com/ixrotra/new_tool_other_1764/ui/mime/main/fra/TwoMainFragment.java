@@ -27,8 +27,9 @@ import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.lhzjxy.tjsp.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.brarefen.basecore.CoreKeys;
@@ -154,9 +155,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             showFormatDialog();
         } else if (v.getId() == R.id.clUploadVideo) {
             // Picking goes through start, so storage permission is requested first.
-            start(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+            start(new OnResultCallbackListener<LocalMedia>() {
                 @Override
-                public void IL1Iii(ArrayList<LocalMedia> result) {
+                public void onResult(ArrayList<LocalMedia> result) {
                     // Only the first picked item is used; this path then feeds the cover preview,
                     // the metadata read and any later conversion.
                     videoPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -221,7 +222,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * Prompts for read and write storage permission and opens the picture selector only when the
      * result flag is true; the given listener receives the picked media.
      */
-    private void start(u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(OnResultCallbackListener<LocalMedia> listener) {
         // 检查并请求存储权限
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(TwoMainFragment.this, true, true, "",
                 "当前功能需要使用存储权限，点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext)
@@ -229,13 +230,13 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
                     if (flag) {
                         //视频选择器
                         PictureSelector.create(mContext)
-                                .ILil(lu4e28Li1LL.I丨L())
-                                .I1I(3600)
-                                .I丨L(3)
-                                .l丨Li1LL(1)
-                                .ILil(false)
-                                .Ilil(GlideEngine2.createGlideEngine())
-                                .IL1Iii(listener);
+                                .openGallery(SelectMimeType.ofVideo())
+                                .setFilterVideoMaxSecond(3600)
+                                .setImageSpanCount(3)
+                                .setSelectionMode(SelectModeConfig.SINGLE)
+                                .isDisplayCamera(false)
+                                .setImageEngine(GlideEngine2.createGlideEngine())
+                                .forResult(listener);
                     }
                 },
                 new String[]{READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE});

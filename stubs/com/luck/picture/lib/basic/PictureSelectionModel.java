@@ -1,6 +1,6 @@
 /*
- * Stand-in for the picture-selector library's selection builder, with the member names the code
- * calls. The settings are accepted and not used; IL1Iii opens the system's content picker for a video through the
+ * Stand-in for the picture-selector library's selection builder. The settings are accepted and
+ * not used; forResult opens the system's content picker for a video through the
  * activity's result registry and hands the picked item (a file Uri as its path) to the listener, or
  * calls onCancel.
  */
@@ -12,44 +12,40 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-public class SelectionModel {
+public class PictureSelectionModel {
     private final Context context;
 
-    SelectionModel(Context context) {
+    PictureSelectionModel(Context context) {
         this.context = context;
     }
 
-    public SelectionModel ILil(int chooseMode) {
+    public PictureSelectionModel isDisplayCamera(boolean value) {
         return this;
     }
 
-    public SelectionModel ILil(boolean value) {
+    public PictureSelectionModel setFilterVideoMaxSecond(int value) {
         return this;
     }
 
-    public SelectionModel I1I(int value) {
+    public PictureSelectionModel setImageSpanCount(int value) {
         return this;
     }
 
-    public SelectionModel I丨L(int value) {
+    public PictureSelectionModel setSelectionMode(int value) {
         return this;
     }
 
-    public SelectionModel l丨Li1LL(int value) {
+    public PictureSelectionModel setImageEngine(ImageEngine engine) {
         return this;
     }
 
-    public SelectionModel Ilil(ImageEngine engine) {
-        return this;
-    }
-
-    public void IL1Iii(final u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    public void forResult(final OnResultCallbackListener<LocalMedia> listener) {
         ComponentActivity activity = (ComponentActivity) context;
         final ActivityResultLauncher<?>[] holder = new ActivityResultLauncher<?>[1];
         ActivityResultLauncher<String> launcher = activity.getActivityResultRegistry().register(
@@ -61,7 +57,7 @@ public class SelectionModel {
                     }
                     ArrayList<LocalMedia> result = new ArrayList<>();
                     result.add(new LocalMedia("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString()));
-                    listener.IL1Iii(result);
+                    listener.onResult(result);
                 });
         holder[0] = launcher;
         launcher.launch("video/*");

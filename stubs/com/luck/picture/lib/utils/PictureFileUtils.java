@@ -2,7 +2,7 @@
  * Stand-in for the picture-selector helper that turns a content Uri into a file path: copies the
  * content into the app's cache and returns that file's path, or null when it cannot be read.
  */
-package com.luck.picture.lib.Llu4e281;
+package com.luck.picture.lib.utils;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,9 +12,9 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public class Lil {
+public class PictureFileUtils {
 
-    public static String I丨iL(Context context, Uri uri) {
+    public static String getPath(Context context, Uri uri) {
         String name = uri.getLastPathSegment() == null ? "picked" : new File(uri.getLastPathSegment()).getName();
         File file = new File(context.getCacheDir(), name);
         try (InputStream in = context.getContentResolver().openInputStream(uri);

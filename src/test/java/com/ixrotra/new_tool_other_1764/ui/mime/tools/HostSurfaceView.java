@@ -84,18 +84,20 @@ public class HostSurfaceView extends ShadowSurfaceView {
 
         @Override
         public synchronized void unlockCanvasAndPost(Canvas canvas) {
-            posted = bitmap.copy(Bitmap.Config.ARGB_8888, false);
+            Bitmap shown = posted; // like a real surface, two buffers that swap on each post
+            posted = bitmap;
+            bitmap = shown;
             posts++;
             notifyAll();
         }
 
-        /** The last posted frame once at least {@code count} frames have been posted (not one being drawn). */
+        /** A copy of the last posted frame (never one being drawn) once at least {@code count} frames have been posted. */
         synchronized Bitmap frameAfter(int count) throws InterruptedException {
             long end = System.currentTimeMillis() + 5000;
             while (posts < count && System.currentTimeMillis() < end) {
                 wait(50);
             }
-            return posted;
+            return posted == null ? null : posted.copy(Bitmap.Config.ARGB_8888, false);
         }
     }
 }
